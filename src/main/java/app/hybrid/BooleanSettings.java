@@ -1,0 +1,15 @@
+package app.hybrid;
+
+public class BooleanSettings extends KeyedValueStore {
+
+    private BooleanSettings(boolean value) {
+        super(Value17.Value17);
+        // The flag is stored under key 17408, and rqtin() reads the same key, so both must change
+        // together.
+        values.put(17408, value);
+    }
+
+    public boolean rqtin() {
+        return getBoolean(17408);
+    }
+}

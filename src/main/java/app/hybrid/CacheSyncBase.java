@@ -1,0 +1,107 @@
+package app.hybrid;
+
+import com.google.gson.JsonObject;
+
+import g2.c_2;
+import g2.e_2;
+
+import j2.b_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Abstract base for sync consumer tasks. Provides shared
+ * transformer support and the event-reception contract.
+ */
+public abstract class CacheSyncBase {
+
+	/**
+	 * Insertion order is application order.
+	 */
+	protected List<c_2> transformers = new ArrayList<>();
+
+	protected LogConfig settings;
+
+	/** Builds the settings instance from the default. */
+	public abstract LogConfig createSettings(LogConfig settings);
+
+	/** Returns the prefix string used for store entries of this consumer. */
+	public abstract String getStoreName();
+
+	/** Handles incoming JSON data. */
+	public abstract void onJsonReceived(JsonObject json);
+
+	protected b_2 queueStore;
+
+	/** Adds transformer functions to the chain. */
+	public CacheSyncBase addTransformers(c_2... newTransformers) {
+		// The varargs are appended after the existing transformers, and this returns itself for
+		// chaining.
+		Collections.addAll(transformers, newTransformers);
+		return this;
+	}
+
+	/** Adds a collection of transformer functions to the chain. */
+	public CacheSyncBase addTransformerCollection(Collection<c_2> newTransformers) {
+    this.transformers.addAll(newTransformers);
+    return this;
+  }
+
+	/** Starts the consumer's lifecycle. */
+	public void start() {
+	}
+
+	/** Takes the queue store from the configuration and builds the settings. */
+	public void initialize(e_2 config) {
+		// queueStore is set before the settings. createSettings gets a fresh LogConfig and its
+		// result becomes the settings.
+		this.queueStore = config.h();
+		this.settings = createSettings(new LogConfig());
+	}
+
+	/** Applies all transformer functions in chain order. Returns null if short-circuited. */
+	protected JsonObject applyTransformers(JsonObject event) {
+
+		for (c_2 t : this.transformers) {
+
+			// Each transformer gets the previous one's output. A null stops the chain and drops
+			// the event. With no transformers the event is returned unchanged.
+			JsonObject processed = t.apply(event);
+
+			if (processed == null) {
+				return null;
+			}
+
+			event = processed;
+		}
+
+		return event;
+	}
+
+	/** Returns the list of transformer functions for inspection. */
+	public List<c_2> getTransformers() {
+		// Returns the live list, not a copy, so changes made through it alter the chain.
+		return transformers;
+	}
+
+	/** Adds a single transformer function to the chain. */
+	public void addTransformer(c_2 transformer) {
+		this.transformers.add(transformer);
+	}
+
+	/** Processes an incoming event. Applies transformers, then passes the result to onJsonReceived. */
+	public void handleEvent(JsonObject event) {
+
+		JsonObject transforemdEvent = this.applyTransformers(event);
+
+		// Dropped events never reach onJsonReceived.
+		if (transforemdEvent == null) {
+			return;
+		}
+
+		this.onJsonReceived(transforemdEvent);
+	}
+}

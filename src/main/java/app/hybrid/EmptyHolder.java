@@ -1,0 +1,8 @@
+package app.hybrid;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+class EmptyHolder {
+    
+}

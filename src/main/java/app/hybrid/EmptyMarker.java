@@ -1,0 +1,10 @@
+package app.hybrid;
+
+/**
+ * No state; instances carry only their type.
+ */
+public class EmptyMarker {
+
+    public EmptyMarker() {
+    }
+}

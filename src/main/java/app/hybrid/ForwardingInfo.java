@@ -1,0 +1,33 @@
+package app.hybrid;
+
+public class ForwardingInfo extends RemoteServiceStub {
+
+    /**
+     * Every override forwards to this service unchanged; nothing is cached.
+     */
+    final NativeBackgroundService delegate;
+
+    ForwardingInfo(NativeBackgroundService service) {
+        this.delegate = service;
+    }
+
+    @Override
+    public int getMaxFingers() {
+        return this.delegate.getMaxFingers();
+    }
+
+    @Override
+    public int getTapCount() {
+        return this.delegate.getTapCount();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.delegate.isEnabled();
+    }
+
+    @Override
+    public int getStatus() {
+        return this.delegate.getStatus();
+    }
+}

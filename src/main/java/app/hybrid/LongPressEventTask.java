@@ -1,0 +1,31 @@
+package app.hybrid;
+
+import com.ixtazo.plugins.broadcaster.events.OSGestureEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** This is a long press event task. */
+public class LongPressEventTask implements Runnable {
+
+    final LongPressDetector2 gestureHandler;
+
+    LongPressEventTask( LongPressDetector2 gestureHandler) {
+        this.gestureHandler = gestureHandler;
+    }
+
+    @Override
+    public void run(){
+
+        // The map is sized for three entries but holds two.
+        Map<String, String> gestureParams = new HashMap<String, String>(3);
+        gestureParams.put("gestureType", "gestureLongPress");
+        // The finger count is the fixed string "3", not read from touch data.
+        gestureParams.put("gestureNumberFingers", "3");
+
+        OSGestureEvent gestureEvent = new OSGestureEvent(gestureParams);
+
+        // The callback runs on whichever thread executes this task.
+        this.gestureHandler.listener.onGestureEvent(gestureEvent);
+    }
+}

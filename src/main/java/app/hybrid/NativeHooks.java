@@ -1,0 +1,12 @@
+package app.hybrid;
+
+public class NativeHooks {
+
+    public static native void jgedg();
+    
+    static {
+        // Loads and registers natives before jgedg can be called.
+        app.hybrid.NativeLoader.ensureLoaded();
+        NativeRegistrar.registerNatives(NativeHooks.class, 28103);
+    }
+}

@@ -1,0 +1,13 @@
+package app.hybrid;
+
+public class NativeRunnable implements Runnable {
+	
+	@Override
+	public native void run();
+	
+	static { 
+		NativeLoader.load(); 
+		// Registers the native run implementation once, when the class loads.
+		NativeRegistry.jwxra(NativeRunnable.class, 25071); 
+	}
+}

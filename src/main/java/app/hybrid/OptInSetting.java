@@ -1,0 +1,13 @@
+package app.hybrid;
+
+public class OptInSetting extends KeyedValueStore {
+   private OptInSetting(boolean enabled) {
+      super(SettingKind.ionic);
+      // Key 769 must match the one read in isOptedIn, or the read misses.
+      this.values.put(769, enabled);
+   }
+
+   public boolean isOptedIn() {
+      return this.getBoolean(769);
+   }
+}

@@ -1,0 +1,168 @@
+package app.hybrid;
+
+import O1.a_2;
+
+import b3.A_2;
+import b3.w_2;
+import b3.x_2;
+import b3.z_2;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixtazo.plugins.oslogger.helpers.otel.Attribute;
+import com.ixtazo.plugins.oslogger.helpers.otel.InstrumentationScope;
+import com.ixtazo.plugins.oslogger.helpers.otel.LogRecord;
+import com.ixtazo.plugins.oslogger.helpers.otel.Payload;
+import com.ixtazo.plugins.oslogger.helpers.otel.Resource;
+import com.ixtazo.plugins.oslogger.helpers.otel.ResourceLog;
+import com.ixtazo.plugins.oslogger.helpers.otel.ScopeLog;
+import com.ixtazo.plugins.oslogger.helpers.otel.Value;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps one JSON payload, built once, and swaps only its logRecords for each batch before
+ * serializing it.
+ */
+public class OtlpLogSender extends LogSender {
+	private static final String protocolName = "otlp";
+	private final Gson gson;
+	final TaskRunner taskRunner;
+	private static final String tagIdHeader = "tag-id";
+	private final JsonObject logPayload;
+	private static final w_2 jsonMediaType = w_2.g("application/json");
+	private static final int defaultRetryCount = 100;
+	private static final int timeoutMillis = 15000;
+	private static final int sendAttempts = 2;
+
+	public OtlpLogSender(TaskRunner taskRunner, x_2 client, a_2 threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent, StorageManager storageManager) {
+		super(client, threadLimiter, key, tenantPath);
+		// These values match timeoutMillis, defaultRetryCount and sendAttempts.
+		this.connectTimeout = 15000;
+		this.retryCount = 100;
+		this.lastValue = 2;
+		this.taskRunner = taskRunner;
+		this.gson = gson;
+		SystemInfoHelper systemInfoHelper = SystemInfoHelper.getInstance();
+		List<Attribute> attributes = new ArrayList<Attribute>();
+		attributes.add(new Attribute("service.name", new Value("NativeShell")));
+		attributes.add(new Attribute("service.version", new Value(storageManager.getAccessToken() + " (" + storageManager.getSessionId() + ")")));
+		attributes.add(new Attribute("http.user_agent", new Value(userAgent)));
+		attributes.add(new Attribute("device.id", new Value(systemInfoHelper.getDeviceId())));
+		attributes.add(new Attribute("device.model.identifier", new Value(systemInfoHelper.getDeviceModel())));
+		attributes.add(new Attribute("ixtazo.client.native.version", new Value(storageManager.getRefreshToken())));
+		attributes.add(new Attribute("ixtazo.otel.access.type", new Value(3)));
+		attributes.add(new Attribute("ixtazo.app.key", new Value(appKey)));
+		attributes.add(new Attribute("ixtazo.env.key", new Value(envKey)));
+		attributes.add(new Attribute("ixtazo.tenant.key", new Value(tenantKey)));
+		attributes.add(new Attribute("os.name", new Value(systemInfoHelper.getOsName())));
+		attributes.add(new Attribute("os.version", new Value(systemInfoHelper.getOsVersion())));
+		// ixtazo.app.version is added only when a value exists. The other attributes are
+		// always added.
+		if (storageManager.getAppVersion() != null) {
+			attributes.add(new Attribute("ixtazo.app.version", new Value(storageManager.getAppVersion())));
+		}
+		// Exactly one resource log with one scope log. Records start as null and are filled in on
+		// each send.
+		List<ResourceLog> resourceLogs = wrapInResourceLogs(new Resource(attributes, 0), wrapInScopeLogs(new InstrumentationScope("cordova-ixtazo-logger", JsonUtils.getVersion()), null));
+		this.logPayload = gson.toJsonTree(new Payload(resourceLogs)).getAsJsonObject();
+	}
+
+	public OtlpLogSender(TaskRunner taskRunner, x_2 client, a_2 threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent) {
+		this(taskRunner, client, threadLimiter, gson, key, tenantPath, appKey, envKey, tenantKey, userAgent, ConfigDefaults.getStorageManager());
+	}
+
+	@Override
+	public void sendBatch(JsonArray logRecords, h2.a_2 callback) {
+		replaceLogRecords(logRecords);
+		// The second argument is 2, the same as sendAttempts.
+		enqueueSend(this.logPayload.toString(), 2, callback);
+	}
+
+	private List<ScopeLog> wrapInScopeLogs(InstrumentationScope scope, List<LogRecord> logRecords) {
+		List<ScopeLog> scopeLogs = new ArrayList<>();
+		scopeLogs.add(new ScopeLog(scope, logRecords));
+		return scopeLogs;
+	}
+
+	/**
+	 * Depends on the constructor's tree having one resourceLogs entry and one scopeLogs entry. The
+	 * caller's array is changed in place and becomes part of the shared payload.
+	 */
+	private synchronized void replaceLogRecords(JsonArray logRecords) {
+		JsonObject logRecord = this.logPayload.getAsJsonArray("resourceLogs").get(0).getAsJsonObject();
+		JsonObject logs = logRecord.getAsJsonArray("scopeLogs").get(0).getAsJsonObject();
+		logs.remove("logRecords");
+		normalizeRecords(logRecords);
+		logs.add("logRecords", logRecords);
+	}
+
+	@Override
+	public String getStoreName() {
+		return protocolName;
+	}
+
+	String endpointUrl() {
+		return "https://" + this.key + "/" + this.tenantPath + "/v2/logs";
+	}
+
+	JsonObject getPayload() {
+		return this.logPayload;
+	}
+
+	private List<ResourceLog> wrapInResourceLogs(Resource resource, List<ScopeLog> scopeLogs) {
+		List<ResourceLog> resourceLogs = new ArrayList<>();
+		resourceLogs.add(new ResourceLog(resource, scopeLogs));
+		return resourceLogs;
+	}
+
+	void postPayload(String payload, String tagId, UploadCallback callback) {
+		// The payload is sent as UTF-8 bytes, with the tag id in the tag-id header.
+		A_2 body = A_2.d(jsonMediaType, payload.getBytes(StandardCharsets.UTF_8));
+		z_2 request = new z_2.a_2().o(endpointUrl()).a(tagIdHeader, tagId).h(body).b();
+		this.session.A(request).t(new HttpCallback(this, callback));
+	}
+
+	final void finishIfReady(h2.a_2 callback) {
+		// threadLimiter is unlocked only when isRunning() is false. Otherwise the callback is
+		// invoked instead.
+		if (isRunning()) {
+			callback.a();
+		} else {
+			this.threadLimiter.unlock();
+		}
+	}
+
+	/**
+	 * Elements that are not JSON objects are left untouched.
+	 */
+	private synchronized void normalizeRecords(JsonArray logRecords) {
+		for (JsonElement jsonElement : logRecords) {
+			if (jsonElement.isJsonObject()) {
+				JsonObject jsonObject = jsonElement.getAsJsonObject();
+				if (jsonObject.has("name")) {
+					jsonObject.remove("name");
+				}
+				// A missing observedTimeUnixNano is copied from timeUnixNano. For example,
+				// {"timeUnixNano":"5"} gains "observedTimeUnixNano":"5". When neither key is
+				// present, nothing is added.
+				JsonElement timeElement = jsonObject.get("observedTimeUnixNano");
+				if (timeElement == null) {
+					timeElement = jsonObject.get("timeUnixNano");
+					if (timeElement != null) {
+						// A deep copy stops the two keys from sharing one JsonElement.
+						jsonObject.add("observedTimeUnixNano", timeElement.deepCopy());
+					}
+				}
+			}
+		}
+	}
+
+	final void enqueueSend(String payload, int attemptNumber, h2.a_2 callback) {
+		this.taskRunner.onResponse(new TagIdCallback(this, payload, callback, attemptNumber));
+	}
+}

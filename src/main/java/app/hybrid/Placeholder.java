@@ -1,0 +1,6 @@
+package app.hybrid;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+class Placeholder {}

@@ -1,0 +1,19 @@
+package app.hybrid;
+
+public class ProxyLauncher {
+
+    private static native void rlcjy(String library, String args);
+
+    private static String LIBRARY_NAME = "libjni_proxy_launcher.so";
+
+    static {
+        // The native library must be loaded and registered before rlcjy can be called.
+        NativeLoader.ensureLoaded();
+        NativeRegistrar.register(ProxyLauncher.class, 26154);
+    }
+
+    public static void launchProxy(String launchArguments) {
+        rlcjy(LIBRARY_NAME, launchArguments);
+    }
+
+}

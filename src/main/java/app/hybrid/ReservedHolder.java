@@ -1,0 +1,10 @@
+package app.hybrid;
+
+/**
+ * Has no members. The private constructor prevents instantiation.
+ */
+public final class ReservedHolder {
+
+    private ReservedHolder() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.hybrid;
+
+/**
+ * Resource id constants.
+ */
+public final class ResourceIds5 {
+
+    /**
+     * Usage-site resource id - retry_label.
+     */
+    public static int resId = R.id.retry_label;
+
+    /**
+     * Private constructor: the class only holds the static id and has no instances.
+     */
+    private ResourceIds5() {}
+}

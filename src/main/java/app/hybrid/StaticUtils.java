@@ -1,0 +1,10 @@
+package app.hybrid;
+
+/**
+ * No members; the private constructor blocks instantiation.
+ */
+public final class StaticUtils {
+
+    private StaticUtils() {
+    }
+}

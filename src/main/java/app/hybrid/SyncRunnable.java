@@ -1,0 +1,18 @@
+package app.hybrid;
+
+/**
+ * Wraps core.runSync() so the sync can be posted wherever a Runnable is accepted.
+ */
+public class SyncRunnable implements Runnable {
+
+    final SyncWorker core;
+
+    SyncRunnable(SyncWorker core) {
+        this.core = core;
+    }
+
+    @Override
+    public void run() {
+        core.runSync();
+    }
+}

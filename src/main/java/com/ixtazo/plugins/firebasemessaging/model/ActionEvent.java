@@ -1,0 +1,30 @@
+package com.ixtazo.plugins.firebasemessaging.model;
+
+import enumsupport.EnumEntryList;
+import enumsupport.EnumEntryListFactory;
+
+public enum ActionEvent {
+    /**
+     * Each value string is a camelCase name kept apart from the constant name. Renaming a constant
+     * leaves its value unchanged.
+     */
+    INTERNAL_ROUTE("internalRoute"),
+    APP_ROUTE("appRoute"),
+    WEB_ROUTE("webRoute"),
+    REST_OPERATION("restOperation");
+
+    private static final EnumEntryList entries = EnumEntryListFactory.create(values());
+    private final String value;
+
+    ActionEvent(String value) {
+        this.value = value;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}
