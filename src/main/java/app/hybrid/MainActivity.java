@@ -1,0 +1,18 @@
+package app.hybrid;
+
+import android.os.Bundle;
+import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaWebView;
+
+/** The app's start: a Cordova activity showing the web app's start page (res/xml/config.xml). */
+public class MainActivity extends CordovaActivity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		loadUrl(launchUrl);
+	}
+
+	public CordovaWebView webView() {
+		return appView;
+	}
+}

@@ -1,0 +1,19 @@
+package app.hybrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	@Test
+	public void appStartsOnItsStartPage() {
+		AppHost host = new AppHost().start();
+		assertEquals("https://localhost/index.html", shadowOf(host.webView).getLastLoadedUrl());
+		assertNotNull(host.activity.getAssets());
+	}
+}
