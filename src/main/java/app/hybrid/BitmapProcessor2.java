@@ -1,6 +1,6 @@
 package app.hybrid;
 
-import A2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -10,9 +10,9 @@ import android.graphics.Rect;
  */
 public interface BitmapProcessor2 {
 
-    Object rotateBitmap(Bitmap photo, d_2 continuation);
+    Object rotateBitmap(Bitmap photo, Continuation continuation);
 
-    Object cropBitmap(Bitmap photo, Rect rect, d_2 continuation);
+    Object cropBitmap(Bitmap photo, Rect rect, Continuation continuation);
 
-    Object decodeBitmap(Bitmap src, d_2 continuation);
+    Object decodeBitmap(Bitmap src, Continuation continuation);
 }

@@ -1,7 +1,7 @@
 package app.hybrid;
 
-import I2.a_2;
-import I2.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 
@@ -9,7 +9,7 @@ public interface BitmapProcessor3 {
     /**
      * Takes raw pixels with their size; results come back through onResult and onDone.
      */
-    void processPixels(int[] pixels, int width, int height, l_2 onResult, a_2 onDone);
+    void processPixels(int[] pixels, int width, int height, Function1 onResult, Function0 onDone);
 
     Bitmap applyEffect(Bitmap bitmap, int level);
 }

@@ -1,13 +1,13 @@
 package app.hybrid;
 
-import A2.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import w2.p_2;
+import kotlin.Pair;
 
 /**
  * Resolves picked images to files. copyToCache returns Object and completes through its
@@ -19,11 +19,11 @@ public interface ImagePicker {
 
 	String getFilePath(Activity activity, Uri uri);
 
-	Object copyToCache(Activity activity, Uri uri, int option, d_2 continuation);
+	Object copyToCache(Activity activity, Uri uri, int option, Continuation continuation);
 
-	p_2 resolveFile(String filePath);
+	Pair resolveFile(String filePath);
 
-	p_2 resolveImage(Activity activity, Uri uri);
+	Pair resolveImage(Activity activity, Uri uri);
 
 	boolean matchesOrientation(int code, Integer value, int expected);
 

@@ -1,24 +1,24 @@
 package app.hybrid;
 
-import A2.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface PreferenceStore {
-   Object clear(d_2 continuation);
+   Object clear(Continuation continuation);
 
-   Object flush(d_2 continuation);
+   Object flush(Continuation continuation);
 
-   Object getAll(d_2 continuation);
+   Object getAll(Continuation continuation);
 
-   Object getString(String key, d_2 continuation);
+   Object getString(String key, Continuation continuation);
 
-   Object getSnapshot(d_2 continuation);
+   Object getSnapshot(Continuation continuation);
 
    /**
     * isEnabled and setEnabled are the only members without a d_2 argument.
     */
    boolean isEnabled();
 
-   Object remove(String key, d_2 continuation);
+   Object remove(String key, Continuation continuation);
 
    void setEnabled(boolean enabled);
 }

@@ -1,10 +1,10 @@
 package app.hybrid;
 
-import b3.v_2;
+import okhttp3.Interceptor;
 
 public interface RequestProvider {
     /**
      * Implementations build a request; no arguments are passed in.
      */
-    v_2 createRequest();
+    Interceptor createRequest();
 }

@@ -1,7 +1,7 @@
 package com.ixtazo.plugins.firebasemessaging.model;
 
-import enumsupport.EnumEntryList;
-import enumsupport.EnumEntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FirebaseMessagingError {
     /**
@@ -26,7 +26,7 @@ public enum FirebaseMessagingError {
     GET_APNS_TOKEN_NOT_AVAILABLE_ERROR(21, "This method is only available on iOS."),
     LOCAL_NOTIFICATION_EMPTY_TITLE(22, "Couldn't send notification, as the title cannot be empty.");
 
-    private static final EnumEntryList entries = EnumEntryListFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int code;
     private final String description;
 
@@ -35,7 +35,7 @@ public enum FirebaseMessagingError {
         this.description = description;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
