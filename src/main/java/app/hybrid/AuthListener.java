@@ -1,0 +1,6 @@
+package app.hybrid;
+
+/** Told once when a login flow ends. */
+public interface AuthListener {
+    void onAuthFinished(AuthResult result);
+}
