@@ -2,6 +2,7 @@ package app.hybrid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -15,5 +16,11 @@ public class StartTest {
 		AppHost host = new AppHost().start();
 		assertEquals("https://localhost/index.html", shadowOf(host.webView).getLastLoadedUrl());
 		assertNotNull(host.activity.getAssets());
+	}
+
+	@Test
+	public void osAuthIsLoadedAndAnswers() {
+		AppHost host = new AppHost().start();
+		assertTrue(host.call("OSAuth", "startFlow", "[\"https://login.example.com\"]").contains(",false,9,[\"ERROR_MISSING_PLUGIN_PARAMETERS\"]"));
 	}
 }
