@@ -8,6 +8,9 @@ import android.os.Bundle
 import android.util.Log
 import androidx.core.app.RemoteInput
 import com.ixtazo.plugins.firebasemessaging.model.ActionEvent
+import com.ixtazo.plugins.localnotifications.controller.OSLCNOController
+import com.ixtazo.plugins.localnotifications.helper.OSLCNOImageHelper
+import com.ixtazo.plugins.localnotifications.helper.OSLCNONotificationHelper
 
 class ActionClickActivity : Activity() {
 
@@ -40,7 +43,7 @@ class ActionClickActivity : Activity() {
     }
 
     private fun openFallbackUrl(fallback: String?, type: String) {
-        EventFilter.instance.isValidAppEvent(fallback, type).let { isValid ->
+        EventFilter.getInstance().isValidAppEvent(fallback, type).let { isValid ->
             if(isValid) {
                 try {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallback)))
@@ -65,13 +68,13 @@ class ActionClickActivity : Activity() {
             // The extra must be present; a missing one makes this cast throw.
             val parameterData = bundle.getSerializable(PARAMETER_DATA_KEY) as HashMap<String, String>
 
-            val notificationStore = NotificationStore()
-            val replyStore = ReplyStore()
-            val notificationCanceller = ReplyNotificationCanceller(this.applicationContext, notificationStore, replyStore)
+            val notificationStore = OSLCNONotificationHelper()
+            val replyStore = OSLCNOImageHelper()
+            val notificationCanceller = OSLCNOController(this.applicationContext, notificationStore, replyStore)
             reply?.let {
-                notificationCanceller.cancelWithReply(id, inputReplyMessage)
+                notificationCanceller.updateNotification(id, inputReplyMessage)
             } ?: run {
-                notificationCanceller.cancel(id)
+                notificationCanceller.clearNotification(id)
             }
             // The reply joins the parameters under inputTextKey, so it becomes a query parameter
             // of the deep link.

@@ -6,32 +6,34 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.core.app.m_2;
+import androidx.core.app.NotificationCompat;
+
+import com.ixtazo.plugins.localnotifications.model.OSLCNONotificationParameters;
 
 /**
  * Interface for notification helper methods
  */
 public interface NotificationHelper {
-    Notification createPlaceholderNotification(int notificationId, String channelId, Context context);
+    Notification createNotificationForUpdate(int notificationId, String notificationContent, Context context);
 
-    void showNotification(Notification notification, int notificationId, Context context);
+    void deliverNotification(Notification notification, int notificationId, Context context);
 
     /**
-     * Takes context first, unlike showNotification, which takes it last.
+     * Takes context first, unlike deliverNotification, which takes it last.
      */
-    void cancelNotification(Context context, int notificationId);
+    void clearNotification(Context context, int notificationId);
 
     /**
-     * setLargeIcon and createNotification accept the same m_2.e_2 type this returns, so a caller
+     * setNotificationImage and buildNotification accept the same NotificationCompat.Builder type this returns, so a caller
      * can pass it straight through.
      */
-    m_2.e_2 createBuilder(String title, NotificationConfig config, PendingIntent pendingIntent, Context context);
+    NotificationCompat.Builder setupNotificationBuilder(String channelId, OSLCNONotificationParameters config, PendingIntent pendingIntent, Context context);
 
-    void setLargeIcon(m_2.e_2 builder, Bitmap largeIcon);
+    void setNotificationImage(NotificationCompat.Builder builder, Bitmap largeIcon);
 
-    Notification createNotification(m_2.e_2 builder);
+    Notification buildNotification(NotificationCompat.Builder builder);
 
-    void postNotification(Notification notification, int notificationId);
+    void setNotificationNumber(Notification notification, int number);
 
-    void setNotificationSound(String channelId, String soundValue, String packageName, Uri soundUri, Context context);
+    void createNotificationChannel(String channelId, String channelName, String channelDescription, Uri soundUri, Context context);
 }

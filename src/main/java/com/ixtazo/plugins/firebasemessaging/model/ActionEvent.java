@@ -1,7 +1,7 @@
 package com.ixtazo.plugins.firebasemessaging.model;
 
-import enumsupport.EnumEntryList;
-import enumsupport.EnumEntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ActionEvent {
     /**
@@ -13,14 +13,14 @@ public enum ActionEvent {
     WEB_ROUTE("webRoute"),
     REST_OPERATION("restOperation");
 
-    private static final EnumEntryList entries = EnumEntryListFactory.create(values());
+    private static final EnumEntries<ActionEvent> entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ActionEvent(String value) {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<ActionEvent> getEntries() {
         return entries;
     }
 
