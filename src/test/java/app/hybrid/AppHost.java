@@ -35,6 +35,7 @@ public class AppHost {
 
 	public static final Map<String, Step> STEPS = new LinkedHashMap<>();
 	static { AuthSteps.register(); }
+	static { NotificationSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;
