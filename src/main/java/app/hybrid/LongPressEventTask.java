@@ -26,6 +26,6 @@ public class LongPressEventTask implements Runnable {
         OSGestureEvent gestureEvent = new OSGestureEvent(gestureParams);
 
         // The callback runs on whichever thread executes this task.
-        this.gestureHandler.listener.onGestureEvent(gestureEvent);
+        this.gestureHandler.listener.onTouchGesture(gestureEvent);
     }
 }

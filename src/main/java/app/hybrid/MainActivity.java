@@ -6,10 +6,19 @@ import org.apache.cordova.CordovaWebView;
 
 /** The app's start: a Cordova activity showing the web app's start page (res/xml/config.xml). */
 public class MainActivity extends CordovaActivity {
+	MonitorManager monitors;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		loadUrl(launchUrl);
+		monitors = new MonitorManager(getApplicationContext(), appView.getView());
+	}
+
+	@Override
+	public void onDestroy() {
+		monitors.stopAll();
+		super.onDestroy();
 	}
 
 	public CordovaWebView webView() {

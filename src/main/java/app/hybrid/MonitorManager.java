@@ -1,6 +1,6 @@
 package app.hybrid;
 
-import O1.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,11 +58,11 @@ public class MonitorManager implements TouchCallback {
         if(event instanceof OSNetworkEvent) {
             Intent intent = new Intent("networkEvent");
             intent.putExtra("networkEvent", (Parcelable) event);
-            a_2.b(this.appContext).d(intent);
+            LocalBroadcastManager.getInstance(this.appContext).sendBroadcast(intent);
         } else if(event instanceof OSGestureEvent) {
             Intent intent = new Intent("gestureEvent");
             intent.putExtra("gestureEvent", (Parcelable) event);
-            a_2.b(this.appContext).d(intent);
+            LocalBroadcastManager.getInstance(this.appContext).sendBroadcast(intent);
         }
     }
 
