@@ -36,6 +36,7 @@ public class AppHost {
 	public static final Map<String, Step> STEPS = new LinkedHashMap<>();
 	static { AuthSteps.register(); }
 	static { NotificationSteps.register(); }
+	static { MonitorSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;
