@@ -7,9 +7,9 @@ import android.webkit.ValueCallback;
  */
 public class BooleanValueCallback implements ValueCallback<Boolean> {
 	
-	final WebSession webSession;
+	final WebViewSetup webSession;
 	
-	BooleanValueCallback(WebSession webSession){
+	BooleanValueCallback(WebViewSetup webSession){
 		this.webSession = webSession;
 	}
 

@@ -7,13 +7,14 @@ import android.webkit.WebView;
 
 import androidx.core.content.FileProvider;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 
-import f.b_2;
-import f.d_2;
-import f.h_2;
-import f.j_2;
-import f.l_2;
+import androidx.activity.result.contract.ActivityResultContracts.CaptureVideo;
+import androidx.activity.result.contract.ActivityResultContracts.OpenDocument;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,11 +33,11 @@ public class FileChooserClient extends SystemWebChromeClient {
     private static final String VIDEO_TYPE = "video/*";
 
     private final CordovaInterface cordova;
-    private final c_2 documentPicker;
-    private final c_2 mediaPicker;
-    private final c_2 imageCaptureLauncher;
-    private final c_2 videoCaptureLauncher;
-    private final c_2 cameraPermissionLauncher;
+    private final ActivityResultLauncher<String[]> documentPicker;
+    private final ActivityResultLauncher<PickVisualMediaRequest> mediaPicker;
+    private final ActivityResultLauncher<Uri> imageCaptureLauncher;
+    private final ActivityResultLauncher<Uri> videoCaptureLauncher;
+    private final ActivityResultLauncher<String> cameraPermissionLauncher;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean captureVideo;
     private Uri pendingCaptureUri;
@@ -46,11 +47,11 @@ public class FileChooserClient extends SystemWebChromeClient {
         this.cordova = cordova;
         // registerForActivityResult must run before the activity is started, so this client has to
         // be built during activity setup.
-        this.documentPicker = cordova.getActivity().registerForActivityResult(new d_2(), result -> deliverResult((Uri) result));
-        this.mediaPicker = cordova.getActivity().registerForActivityResult(new h_2(), result -> deliverResult((Uri) result));
-        this.imageCaptureLauncher = cordova.getActivity().registerForActivityResult(new l_2(), result -> onCaptureResult((Boolean) result));
-        this.videoCaptureLauncher = cordova.getActivity().registerForActivityResult(new b_2(), result -> onCaptureResult((Boolean) result));
-        this.cameraPermissionLauncher = cordova.getActivity().registerForActivityResult(new j_2(), result -> onCameraPermissionResult((Boolean) result));
+        this.documentPicker = cordova.getActivity().registerForActivityResult(new OpenDocument(), result -> deliverResult((Uri) result));
+        this.mediaPicker = cordova.getActivity().registerForActivityResult(new PickVisualMedia(), result -> deliverResult((Uri) result));
+        this.imageCaptureLauncher = cordova.getActivity().registerForActivityResult(new TakePicture(), result -> onCaptureResult((Boolean) result));
+        this.videoCaptureLauncher = cordova.getActivity().registerForActivityResult(new CaptureVideo(), result -> onCaptureResult((Boolean) result));
+        this.cameraPermissionLauncher = cordova.getActivity().registerForActivityResult(new RequestPermission(), result -> onCameraPermissionResult((Boolean) result));
     }
 
     private File createVideoFile() throws IOException {
@@ -94,11 +95,11 @@ public class FileChooserClient extends SystemWebChromeClient {
                 // The authority must match a FileProvider declared in the manifest, or
                 // getUriForFile throws IllegalArgumentException.
                 this.pendingCaptureUri = FileProvider.getUriForFile(this.cordova.getContext(), this.cordova.getContext().getApplicationContext().getPackageName() + ".cdv.core.file.provider", outputFile);
-                videoCaptureLauncher.a(this.pendingCaptureUri);
+                videoCaptureLauncher.launch(this.pendingCaptureUri);
             } else {
                 File imageFile = this.createImageFile();
                 this.pendingCaptureUri = FileProvider.getUriForFile(this.cordova.getContext(), this.cordova.getContext().getApplicationContext().getPackageName() + ".cdv.core.file.provider", imageFile);
-                this.imageCaptureLauncher.a(this.pendingCaptureUri);
+                this.imageCaptureLauncher.launch(this.pendingCaptureUri);
             }
         } catch (IOException e) {
             // If the temp file cannot be created, the page gets a null result instead of waiting
@@ -157,16 +158,16 @@ public class FileChooserClient extends SystemWebChromeClient {
             if (IMAGE_TYPE.equalsIgnoreCase(mimeTypes[0]) || VIDEO_TYPE.equalsIgnoreCase(mimeTypes[0])) {
                 if(!fileChooserParams.isCaptureEnabled()) {
                     this.captureVideo = false;
-                    e.h_2.a_2 input = new e.h_2.a_2();
+                    PickVisualMediaRequest.Builder input = new PickVisualMediaRequest.Builder();
 
                     if(IMAGE_TYPE.equalsIgnoreCase(mimeTypes[0])) {
-                        input.b(h_2.d_2.a);
+                        input.setMediaType(PickVisualMedia.ImageOnly.INSTANCE);
                     }
                     if(VIDEO_TYPE.equalsIgnoreCase(mimeTypes[0])) {
-                        input.b(h_2.e_2.a);
+                        input.setMediaType(PickVisualMedia.VideoOnly.INSTANCE);
                     }
 
-                    this.mediaPicker.a(input.a());
+                    this.mediaPicker.launch(input.build());
                 } else {
                     this.captureVideo = VIDEO_TYPE.equalsIgnoreCase(mimeTypes[0]);
                     // Without the CAMERA permission, the camera is launched from
@@ -174,14 +175,14 @@ public class FileChooserClient extends SystemWebChromeClient {
                     if(this.cordova.hasPermission(android.Manifest.permission.CAMERA)) {
                         this.launchCamera();
                     } else {
-                        this.cameraPermissionLauncher.a(android.Manifest.permission.CAMERA);
+                        this.cameraPermissionLauncher.launch(android.Manifest.permission.CAMERA);
                     }
                 }
             } else {
-                this.documentPicker.a(mimeTypes[0].isEmpty() ? new String[]{ANY_TYPES} : mimeTypes);
+                this.documentPicker.launch(mimeTypes[0].isEmpty() ? new String[]{ANY_TYPES} : mimeTypes);
             }
         } else {
-            this.documentPicker.a(mimeTypes.length == 0 ? new String[]{ANY_TYPES} : mimeTypes);
+            this.documentPicker.launch(mimeTypes.length == 0 ? new String[]{ANY_TYPES} : mimeTypes);
         }
 
         // Returning true means this client owns filePathCallback and must always invoke it.

@@ -10,6 +10,7 @@ public class MainActivity extends CordovaActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		loadUrl(launchUrl);
+		new WebViewSetup(appView, cordovaInterface, new WebViewBridge(), preferences).notifyDone();
 	}
 
 	public CordovaWebView webView() {
