@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebChromeClient;
-import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,12 +16,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Steps for the page's file inputs. The page's side: "@fileInput TYPES [capture]" (TYPES comma-separated, "-" for an
- * empty accept). The system's side: "@pick URI|cancel" (picker answer), "@camera ok|fail", "@permission grant|deny".
+ * empty accept). The system's side: "@pick URI|cancel" (picker answer), "@camera ok|fail", "@permission grant|deny"
+ * (through ShadowActivity and the activity's ActivityResultRegistry).
  */
 final class FileChooserSteps {
 	/** What the page's file inputs received, one line per answer. */
 	static final List<String> received = new ArrayList<>();
-	private static ShadowActivity.IntentForResult launched;
+	static ShadowActivity.IntentForResult launched;
 	private static ShadowActivity.PermissionsRequest askedPermission;
 	private static int inputs;
 
@@ -72,18 +72,20 @@ final class FileChooserSteps {
 		if (grant) {
 			shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 		}
+		// as the system answers a permission dialog (Activity.dispatchActivityResult, hidden extras)
 		Intent data = new Intent()
-				.putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, askedPermission.requestedPermissions)
-				.putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS,
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", askedPermission.requestedPermissions)
+				.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
 						new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-		host.activity.getActivityResultRegistry().dispatchResult(askedPermission.requestCode, Activity.RESULT_OK, data);
+		shadowOf(host.activity).internalCallDispatchActivityResult("@android:requestPermissions:", askedPermission.requestCode,
+				Activity.RESULT_OK, data);
 		printLaunched(host);
 	}
 
 	/** Prints the picker or camera intent that the app started, if any, and keeps it for the answer. */
 	private static void printLaunched(AppHost host) {
 		ShadowActivity.IntentForResult started = shadowOf(host.activity).getNextStartedActivityForResult();
-		if (started != null && !ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+		if (started != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
 			launched = started;
 			Intent i = started.intent;
 			Uri out = i.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
