@@ -19,6 +19,7 @@ public class MainActivity extends CordovaActivity {
 	public void onDestroy() {
 		monitors.stopAll();
 		super.onDestroy();
+		new WebViewSetup(appView, cordovaInterface, new WebViewBridge(), preferences).notifyDone();
 	}
 
 	public CordovaWebView webView() {

@@ -37,6 +37,7 @@ public class AppHost {
 	static { AuthSteps.register(); }
 	static { NotificationSteps.register(); }
 	static { MonitorSteps.register(); }
+	static { FileChooserSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;
