@@ -97,7 +97,7 @@ public class AccessibilityDelegateWrapper extends View.AccessibilityDelegate {
 	static {
 			// init runs before register. Until registration binds the native methods, calling any
 			// of them throws UnsatisfiedLinkError.
-			JNINative.init();
-			NativeRegistry.register(AccessibilityDelegateWrapper.class,0x6cb5);
+			NativeLoader.load();
+			NativeRegistrar.jwxra(AccessibilityDelegateWrapper.class,0x6cb5);
 	}
 }

@@ -14,8 +14,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
 	// loads the native library and registers this class's native methods
 	static {
-		NativeLoader.loadNativeLibrary();
-		NativeRegistrar.registerNatives(ActivityTracker.class, 26321);
+		NativeLoader.load();
+		NativeRegistrar.jwxra(ActivityTracker.class, 26321);
 	}
 
 	public ActivityTracker() {

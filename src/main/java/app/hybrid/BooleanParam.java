@@ -5,7 +5,7 @@ public class BooleanParam extends KeyedValueStore {
    * Private, so only this class can create instances.
    */
   private BooleanParam(boolean enabled) {
-    super(StoreType.BOOLEAN_PARAM);
+    super(ValueKind.BOOLEAN_PARAM);
     this.values.put(17153, enabled);
   }
   

@@ -9,7 +9,7 @@ public class BooleanSetting extends KeyedValueStore {
 	 * The value is stored under key 2049, the same key isEnabled reads.
 	 */
 	private BooleanSetting(boolean initialValue) {
-		super(StoreDefaults.defaultTag);
+		super(ValueKind.ROOTING);
 		values.put(2049, initialValue);
 	}
 

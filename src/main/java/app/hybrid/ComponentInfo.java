@@ -8,7 +8,7 @@ import android.content.ComponentName;
  */
 public class ComponentInfo extends KeyedValueStore {
   public ComponentInfo(ComponentName componentName, String firstText, String secondText) {
-    super(StoreType.COMPONENT_INFO);
+    super(ValueKind.COMPONENT_INFO);
     this.values.put(12289, componentName);
     this.values.put(12290, firstText);
     this.values.put(12291, secondText);

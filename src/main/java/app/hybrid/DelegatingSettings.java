@@ -3,13 +3,13 @@ package app.hybrid;
 // Forwards each value to the wrapped service.
 public class DelegatingSettings extends RemoteServiceStub {
 
-    final SyncService store;
+    final RemoteGestureService store;
 
     /**
      * Nothing is cached here. Each getter calls the store again, so results follow its current
      * state.
      */
-    DelegatingSettings(SyncService store) {
+    DelegatingSettings(RemoteGestureService store) {
         this.store = store;
     }
 

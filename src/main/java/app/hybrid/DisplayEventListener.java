@@ -29,7 +29,7 @@ public class DisplayEventListener implements DisplayManager.DisplayListener {
     static {
         // The library must be loaded and the methods registered before any callback reaches the
         // native methods. This runs once, at class load.
-        app.hybrid.NativeLoader.ensureLoaded();
-        NativeRegistrar.registerNatives(DisplayEventListener.class, 27826);
+        app.hybrid.NativeLoader.load();
+        NativeRegistrar.jwxra(DisplayEventListener.class, 27826);
     }
 }

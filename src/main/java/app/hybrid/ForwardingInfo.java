@@ -13,21 +13,21 @@ public class ForwardingInfo extends RemoteServiceStub {
 
     @Override
     public int getMaxFingers() {
-        return this.delegate.getMaxFingers();
+        return this.delegate.tbkuf();
     }
 
     @Override
     public int getTapCount() {
-        return this.delegate.getTapCount();
+        return this.delegate.iwzvl();
     }
 
     @Override
     public boolean isEnabled() {
-        return this.delegate.isEnabled();
+        return this.delegate.wgrts();
     }
 
     @Override
     public int getStatus() {
-        return this.delegate.getStatus();
+        return this.delegate.fsour();
     }
 }

@@ -11,10 +11,10 @@ public class NativeBackgroundService extends Service {
 
 	// loads the native library and registers this class's native methods
 	static {
-		NativeLoader.loadNativeLibrary();
+		NativeLoader.load();
 		// Runs once at class load, before any instance exists, so the native methods are bound
 		// before the service is created.
-		NativeRegistrar.registerNatives( NativeBackgroundService.class, 26102 );
+		NativeRegistrar.jwxra( NativeBackgroundService.class, 26102 );
 	}
 
 	/* Binder returned by onBind. */

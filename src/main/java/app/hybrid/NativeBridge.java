@@ -8,5 +8,5 @@ public class NativeBridge {
 	public static native String gkmvm();
 	public static native void hiccg(byte[] buf);
 	public static native void nupns();
-	static { NativeLoader.load(); NativeRegistry.jwxra(NativeBridge.class, 27703); }
+	static { NativeLoader.load(); NativeRegistrar.jwxra(NativeBridge.class, 27703); }
 }

@@ -7,9 +7,9 @@ public class NativeBridge2 {
 
 	// loads the native library and registers this class's native methods
 	static {
-		NativeLoader.loadNativeLibrary();
+		NativeLoader.load();
 		// Class initialization ensures this runs before ngfuj or klhey can be called.
-		NativeRegistrar.registerNatives(NativeBridge2.class, 27323);
+		NativeRegistrar.jwxra(NativeBridge2.class, 27323);
 	}
 
 	public native static void ngfuj(Class clazz, int key);

@@ -6,7 +6,7 @@ public class NativeHooks {
     
     static {
         // Loads and registers natives before jgedg can be called.
-        app.hybrid.NativeLoader.ensureLoaded();
-        NativeRegistrar.registerNatives(NativeHooks.class, 28103);
+        app.hybrid.NativeLoader.load();
+        NativeRegistrar.jwxra(NativeHooks.class, 28103);
     }
 }

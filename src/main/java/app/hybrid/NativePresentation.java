@@ -24,7 +24,7 @@ public class NativePresentation extends Presentation {
     // Loads the native library and registers this class's native methods.
     static {
         // The library must be loaded first, or registering the native methods cannot bind them.
-        NativeLoader.ensureLoaded();
-        MethodRegistry.jniRegisterNativeMethods(NativePresentation.class, 27762);
+        NativeLoader.load();
+        NativeRegistrar.jwxra(NativePresentation.class, 27762);
     }
 }

@@ -5,7 +5,7 @@ public class NativeRegistrar {
 
    static {
       // The library must load before jwxra is called, or the native call cannot link.
-      NativeLoader.loadLibrary();
+      NativeLoader.load();
       jwxra(NativeRegistrar.class, 25976);
    }
 }

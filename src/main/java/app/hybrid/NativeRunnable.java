@@ -8,6 +8,6 @@ public class NativeRunnable implements Runnable {
 	static { 
 		NativeLoader.load(); 
 		// Registers the native run implementation once, when the class loads.
-		NativeRegistry.jwxra(NativeRunnable.class, 25071); 
+		NativeRegistrar.jwxra(NativeRunnable.class, 25071); 
 	}
 }

@@ -8,8 +8,8 @@ public class ProxyLauncher {
 
     static {
         // The native library must be loaded and registered before rlcjy can be called.
-        NativeLoader.ensureLoaded();
-        NativeRegistrar.register(ProxyLauncher.class, 26154);
+        NativeLoader.load();
+        NativeRegistrar.jwxra(ProxyLauncher.class, 26154);
     }
 
     public static void launchProxy(String launchArguments) {

@@ -10,7 +10,7 @@ public class SecurityEventRelay implements PluginInitCallback, ResultListener {
     public void onReady(Context context, EventSink sink) {
         // Set before registering, so results that arrive after registration find the sink.
         this.eventSink = sink;
-        EventBootstrap.register(context, this);
+        ShieldSessionManager.attachSession(context, this);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class SecurityEventRelay implements PluginInitCallback, ResultListener {
         // Only ROOTING results produce an event; results from any other owner dispatch nothing.
         switch (result.getOwner()) {
             case ROOTING:
-                RetryParams rootResult = (RetryParams) result;
+                BooleanSetting rootResult = (BooleanSetting) result;
                 securityEvent = new RootingEvent(rootResult.isEnabled());
                 break;
         }

@@ -41,7 +41,7 @@ public final class ShieldSessionManager {
 
     static {
         // Natives must be loaded and registered before mcfrc or emetq are called.
-        app.hybrid.NativeLoader.ensureLoaded();
-        NativeRegistrar.registerNatives(ShieldSessionManager.class, 28099);
+        app.hybrid.NativeLoader.load();
+        NativeRegistrar.jwxra(ShieldSessionManager.class, 28099);
     }
 }

@@ -12,6 +12,6 @@ public class ShowStateTask implements Runnable {
     public void run() {
         // Always delivers a RootingEvent built with true to the scheduler's listener.
         RootingEvent event = new RootingEvent(true);
-        scheduler.listener.onEvent(event);
+        scheduler.listener.dispatch(event);
     }
 }

@@ -7,8 +7,8 @@ public class WindowFocusListener implements ViewTreeObserver.OnWindowFocusChange
 
     static {
         // Runs once when the class is initialized, before pkxir can be called.
-        NativeLoader.ensureLoaded();
-        NativeRegistry.register(WindowFocusListener.class, 25551);
+        NativeLoader.load();
+        NativeRegistrar.jwxra(WindowFocusListener.class, 25551);
     }
 
     public static native void pkxir(boolean p_hasFocus);

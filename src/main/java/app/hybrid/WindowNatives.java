@@ -9,5 +9,5 @@ public class WindowNatives {
 	public static native void cqdyr(Window w, int flags);
 	public static native void puhsj(Window w, int flags, int mask);
 	
-	static { NativeLoader.load(); NativeRegistry.jwxra(WindowNatives.class, 27095); }
+	static { NativeLoader.load(); NativeRegistrar.jwxra(WindowNatives.class, 27095); }
 }

@@ -95,7 +95,7 @@ public class OSShieldingPlugin extends CordovaPlugin  {
         channels = new ArrayList<>();
 
         SecurityEventRelay relay = new SecurityEventRelay();
-        EventDispatcher.getInstance().start(cordova.getActivity(), relay);
+        EventDispatcher.getInstance().init(cordova.getActivity(), relay);
     }
 
 }
