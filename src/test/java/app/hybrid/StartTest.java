@@ -2,6 +2,7 @@ package app.hybrid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -15,5 +16,13 @@ public class StartTest {
 		AppHost host = new AppHost().start();
 		assertEquals("https://localhost/index.html", shadowOf(host.webView).getLastLoadedUrl());
 		assertNotNull(host.activity.getAssets());
+	}
+
+	@Test
+	public void shieldingLoadsAtStartAndAnswersCreateChannel() throws Exception {
+		ShieldingTest.resetShield();
+		AppHost host = new AppHost().start();
+		// the rooting result reached the plugin at start and waits for the channel
+		assertTrue(host.call("OSShielding", "createChannel", "[]").contains("[{\"name\":\"rooting\",\"rooted\":false}],true);"));
 	}
 }
