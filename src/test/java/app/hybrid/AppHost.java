@@ -38,6 +38,7 @@ public class AppHost {
 	static { NotificationSteps.register(); }
 	static { MonitorSteps.register(); }
 	static { FileChooserSteps.register(); }
+	static { ShieldingSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;

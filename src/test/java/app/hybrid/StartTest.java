@@ -22,5 +22,9 @@ public class StartTest {
 	public void osAuthIsLoadedAndAnswers() {
 		AppHost host = new AppHost().start();
 		assertTrue(host.call("OSAuth", "startFlow", "[\"https://login.example.com\"]").contains(",false,9,[\"ERROR_MISSING_PLUGIN_PARAMETERS\"]"));
+	public void shieldingLoadsAtStartAndAnswersCreateChannel() throws Exception {
+		ShieldingTest.resetShield();
+		// the rooting result reached the plugin at start and waits for the channel
+		assertTrue(host.call("OSShielding", "createChannel", "[]").contains("[{\"name\":\"rooting\",\"rooted\":false}],true);"));
 	}
 }
