@@ -12,6 +12,7 @@ public class MainActivity extends CordovaActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		loadUrl(launchUrl);
+		new WebViewSetup(appView, cordovaInterface, new WebViewBridge(), preferences).notifyDone();
 		monitors = new MonitorManager(getApplicationContext(), appView.getView());
 	}
 
@@ -19,7 +20,6 @@ public class MainActivity extends CordovaActivity {
 	public void onDestroy() {
 		monitors.stopAll();
 		super.onDestroy();
-		new WebViewSetup(appView, cordovaInterface, new WebViewBridge(), preferences).notifyDone();
 	}
 
 	public CordovaWebView webView() {

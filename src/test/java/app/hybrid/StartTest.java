@@ -22,8 +22,12 @@ public class StartTest {
 	public void osAuthIsLoadedAndAnswers() {
 		AppHost host = new AppHost().start();
 		assertTrue(host.call("OSAuth", "startFlow", "[\"https://login.example.com\"]").contains(",false,9,[\"ERROR_MISSING_PLUGIN_PARAMETERS\"]"));
+	}
+
+	@Test
 	public void shieldingLoadsAtStartAndAnswersCreateChannel() throws Exception {
 		ShieldingTest.resetShield();
+		AppHost host = new AppHost().start();
 		// the rooting result reached the plugin at start and waits for the channel
 		assertTrue(host.call("OSShielding", "createChannel", "[]").contains("[{\"name\":\"rooting\",\"rooted\":false}],true);"));
 	}
