@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class AnalyticsLoggerImpl implements AnalyticsLogger {
 
     private static AnalyticsLogger instance = null;
-    private static CoreLogger coreLogger = null;
+    private static LogWriter coreLogger = null;
 
     private AnalyticsLoggerImpl(Context context, String appName, String appVersion, String buildId, String deviceId, String sessionToken, String serverUrl, int configuredLoglevel, OSLoggingBehavior osLoggingBehavior, SessionData sessionData) {
         // Construction is refused once instance is set. initialize checks for null before

@@ -1,18 +1,18 @@
 package app.hybrid;
 
-import O1.a_2;
-
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-import b3.x_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import g2.e_2;
+import com.cookpad.puree.PureeLogger;
 
-public abstract class BaseNetworkMonitor extends SyncBase {
+import okhttp3.OkHttpClient;
 
-    protected x_2 session;
-    private final a_2 broadcastManager;
+public abstract class BaseNetworkMonitor extends CacheSyncWorker {
+
+    protected OkHttpClient session;
+    private final LocalBroadcastManager broadcastManager;
     private final BroadcastReceiver receiver;
     protected final String key;
     protected final String label;
@@ -29,14 +29,14 @@ public abstract class BaseNetworkMonitor extends SyncBase {
      */
     private static final int queueLimit = 1000;
 
-    public BaseNetworkMonitor(x_2 session, a_2 broadcastManager, String key, String label) {
+    public BaseNetworkMonitor(OkHttpClient session, LocalBroadcastManager broadcastManager, String key, String label) {
 
         this.session = session;
         this.broadcastManager = broadcastManager;
         this.receiver = new MonitorReceiver(this);
         // Registration happens in the constructor, so it stays in place until unregisterReceiver
         // is called.
-        this.broadcastManager.c(receiver, new IntentFilter("networkEvent"));
+        this.broadcastManager.registerReceiver(receiver, new IntentFilter("networkEvent"));
         this.key = key;
         this.label = label;
         this.timeout = defaultTimeout;
@@ -73,13 +73,13 @@ public abstract class BaseNetworkMonitor extends SyncBase {
     }
 
     @Override
-    public void initialize(e_2 context) {
+    public void initialize(PureeLogger context) {
         super.initialize(context);
         // The trim runs only after the superclass has initialized.
         trimQueue();
     }
 
-    public void setSession(x_2 session) {
+    public void setSession(OkHttpClient session) {
         this.session = session;
     }
 
@@ -95,7 +95,7 @@ public abstract class BaseNetworkMonitor extends SyncBase {
     }
 
     public void unregisterReceiver() {
-        broadcastManager.e(receiver);
+        broadcastManager.unregisterReceiver(receiver);
     }
 
     protected synchronized void setRunning(boolean running) {

@@ -75,7 +75,7 @@ public class CacheDownloadListener implements ProgressCallbacks {
       }
 
       // Runs even when isCached is false, and the status is then left as DOWNLOADING.
-      cache.analyticsLogger.logPairB( "startCaching finished for version: " + ( cache.currentVersion != null ? cache.currentVersion.getVersionName() : "n/a" ), "OSCache" );
+      cache.analyticsLogger.logWarningMessage( "startCaching finished for version: " + ( cache.currentVersion != null ? cache.currentVersion.getVersionName() : "n/a" ), "OSCache" );
       cache.eventListener.fireOnFinishEvent();
    }
 

@@ -2,10 +2,9 @@ package app.hybrid;
 
 import com.google.gson.JsonObject;
 
-import g2.c_2;
-import g2.e_2;
-
-import j2.b_2;
+import com.cookpad.puree.PureeFilter;
+import com.cookpad.puree.PureeLogger;
+import com.cookpad.puree.storage.PureeStorage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +20,7 @@ public abstract class CacheSyncBase {
 	/**
 	 * Insertion order is application order.
 	 */
-	protected List<c_2> transformers = new ArrayList<>();
+	protected List<PureeFilter> transformers = new ArrayList<>();
 
 	protected LogConfig settings;
 
@@ -34,10 +33,10 @@ public abstract class CacheSyncBase {
 	/** Handles incoming JSON data. */
 	public abstract void onJsonReceived(JsonObject json);
 
-	protected b_2 queueStore;
+	protected PureeStorage queueStore;
 
 	/** Adds transformer functions to the chain. */
-	public CacheSyncBase addTransformers(c_2... newTransformers) {
+	public CacheSyncBase addTransformers(PureeFilter... newTransformers) {
 		// The varargs are appended after the existing transformers, and this returns itself for
 		// chaining.
 		Collections.addAll(transformers, newTransformers);
@@ -45,7 +44,7 @@ public abstract class CacheSyncBase {
 	}
 
 	/** Adds a collection of transformer functions to the chain. */
-	public CacheSyncBase addTransformerCollection(Collection<c_2> newTransformers) {
+	public CacheSyncBase addTransformerCollection(Collection<PureeFilter> newTransformers) {
     this.transformers.addAll(newTransformers);
     return this;
   }
@@ -55,17 +54,17 @@ public abstract class CacheSyncBase {
 	}
 
 	/** Takes the queue store from the configuration and builds the settings. */
-	public void initialize(e_2 config) {
+	public void initialize(PureeLogger config) {
 		// queueStore is set before the settings. createSettings gets a fresh LogConfig and its
 		// result becomes the settings.
-		this.queueStore = config.h();
+		this.queueStore = config.storage();
 		this.settings = createSettings(new LogConfig());
 	}
 
 	/** Applies all transformer functions in chain order. Returns null if short-circuited. */
 	protected JsonObject applyTransformers(JsonObject event) {
 
-		for (c_2 t : this.transformers) {
+		for (PureeFilter t : this.transformers) {
 
 			// Each transformer gets the previous one's output. A null stops the chain and drops
 			// the event. With no transformers the event is returned unchanged.
@@ -82,13 +81,13 @@ public abstract class CacheSyncBase {
 	}
 
 	/** Returns the list of transformer functions for inspection. */
-	public List<c_2> getTransformers() {
+	public List<PureeFilter> getTransformers() {
 		// Returns the live list, not a copy, so changes made through it alter the chain.
 		return transformers;
 	}
 
 	/** Adds a single transformer function to the chain. */
-	public void addTransformer(c_2 transformer) {
+	public void addTransformer(PureeFilter transformer) {
 		this.transformers.add(transformer);
 	}
 

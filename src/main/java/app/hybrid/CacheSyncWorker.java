@@ -3,11 +3,11 @@ package app.hybrid;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import h2.a_2;
-
-import i2.e_2;
-
-import j2.d_2;
+import com.cookpad.puree.PureeLogger;
+import com.cookpad.puree.async.AsyncResult;
+import com.cookpad.puree.internal.LoggingRunnable;
+import com.cookpad.puree.retryable.RetryableTaskRunner;
+import com.cookpad.puree.storage.Records;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -17,35 +17,44 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class CacheSyncWorker extends CacheSyncBase {
 
-	e_2 syncScheduler;
+	RetryableTaskRunner syncScheduler;
 
 	ScheduledExecutorService executor;
 
-	/** Builds the d_2 from stored entries. */
-	final d_2 buildQueue() {
+	/** Builds the Records from stored entries. */
+	final Records buildQueue() {
 		// Each queue holds at most the configured batch size of entries for this store name.
-		return this.queueStore.c(this.getStoreName(), this.settings.getBatchSize());
+		return this.queueStore.select(this.getStoreName(), this.settings.getBatchSize());
 	}
 
 	@Override
 	public void start() {
-		this.executor.execute(new i2.d_2(new ShieldingRefreshTask(this)));
+		this.executor.execute(new LoggingRunnable(new ShieldingRefreshTask(this)));
+	}
+
+	/** Runs syncQueue on the executor, as start() does. */
+	public void flush() {
+		start();
+	}
+
+	public void runSync() {
+		flush();
 	}
 
 	@Override
-	public void initialize(g2.e_2 config) {
+	public void initialize(PureeLogger config) {
 		super.initialize(config);
 
-		this.executor = config.e();
+		this.executor = config.executor();
 		// The settings are created in super.initialize, so that call must come before reading
 		// timeout and retry values here.
-		this.syncScheduler = new e_2(new SyncTrigger(this),this.settings.getTimeoutMillis(), this.settings.getRetryCount(), this.executor);
+		this.syncScheduler = new RetryableTaskRunner(new SyncRunnable(this),this.settings.getTimeoutMillis(), this.settings.getRetryCount(), this.executor);
 	}
 
 	/**
 	 * Sends a batch of queued events.
 	 */
-	public abstract void sendBatch(JsonArray batch, a_2 callback);
+	public abstract void sendBatch(JsonArray batch, AsyncResult callback);
 
 	/** Sends the next batch from the queue store; stops the scheduler when the queue is empty. */
 	public void syncQueue() {
@@ -55,26 +64,26 @@ public abstract class CacheSyncWorker extends CacheSyncBase {
 			return;
 		}
 
-		d_2 queue = this.buildQueue();
+		Records queue = this.buildQueue();
 
 		if (queue.isEmpty()) {
 			// On an empty queue the lock is released here. Otherwise it stays held while the batch
 			// is sent, and SyncCallback gets the queue.
-			this.syncScheduler.a();
+			this.syncScheduler.reset();
 			this.queueStore.unlock();
 			return;
 		}
 
-		this.sendBatch(queue.b(), new SyncCallback(this, queue));
+		this.sendBatch(queue.getJsonLogs(), new SyncCallback(this, queue));
 	}
 
 	@Override
 	public void handleEvent(JsonObject event) {
         // This overrides the base version: transformers and onJsonReceived are not invoked. The
         // event goes to LogDispatchTask on the executor.
-        this.executor.execute(new i2.d_2(new LogDispatchTask(this,event)));
+        this.executor.execute(new LoggingRunnable(new LogDispatchTask(this,event)));
 
-        this.syncScheduler.d();
+        this.syncScheduler.tryToStart();
     }
 
     /**

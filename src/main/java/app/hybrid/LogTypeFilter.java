@@ -5,10 +5,10 @@ import android.util.Log;
 import com.google.gson.JsonObject;
 import com.ixtazo.plugins.oslogger.enums.OSLogType;
 
-import g2.c_2;
+import com.cookpad.puree.PureeFilter;
 
 // Filter that keeps only logs of a known log type
-public class LogTypeFilter implements c_2 {
+public class LogTypeFilter implements PureeFilter {
 
     /**
      * Type of the most recent log given to apply; overwritten on every call.

@@ -1,16 +1,14 @@
 package app.hybrid;
 
-import O1.a_2;
-
-import b3.A_2;
-import b3.w_2;
-import b3.x_2;
-import b3.z_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.cookpad.puree.async.AsyncResult;
 import com.google.gson.JsonObject;
+import com.ixtazo.plugins.oslogger.engines.OSTagIdManager;
+import com.ixtazo.plugins.oslogger.helpers.OSDeviceInfo;
 import com.ixtazo.plugins.oslogger.helpers.otel.Attribute;
 import com.ixtazo.plugins.oslogger.helpers.otel.InstrumentationScope;
 import com.ixtazo.plugins.oslogger.helpers.otel.LogRecord;
@@ -24,43 +22,48 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 /**
  * Keeps one JSON payload, built once, and swaps only its logRecords for each batch before
  * serializing it.
  */
-public class OtlpLogSender extends LogSender {
+public class OtlpLogSender extends BaseNetworkMonitor {
 	private static final String protocolName = "otlp";
 	private final Gson gson;
-	final TaskRunner taskRunner;
+	final OSTagIdManager taskRunner;
 	private static final String tagIdHeader = "tag-id";
 	private final JsonObject logPayload;
-	private static final w_2 jsonMediaType = w_2.g("application/json");
+	private static final MediaType jsonMediaType = MediaType.get("application/json");
 	private static final int defaultRetryCount = 100;
 	private static final int timeoutMillis = 15000;
 	private static final int sendAttempts = 2;
 
-	public OtlpLogSender(TaskRunner taskRunner, x_2 client, a_2 threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent, StorageManager storageManager) {
+	public OtlpLogSender(OSTagIdManager taskRunner, OkHttpClient client, LocalBroadcastManager threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent, SessionData storageManager) {
 		super(client, threadLimiter, key, tenantPath);
 		// These values match timeoutMillis, defaultRetryCount and sendAttempts.
-		this.connectTimeout = 15000;
+		this.timeout = 15000;
 		this.retryCount = 100;
 		this.lastValue = 2;
 		this.taskRunner = taskRunner;
 		this.gson = gson;
-		SystemInfoHelper systemInfoHelper = SystemInfoHelper.getInstance();
+		OSDeviceInfo systemInfoHelper = OSDeviceInfo.getInstance();
 		List<Attribute> attributes = new ArrayList<Attribute>();
 		attributes.add(new Attribute("service.name", new Value("NativeShell")));
 		attributes.add(new Attribute("service.version", new Value(storageManager.getAccessToken() + " (" + storageManager.getSessionId() + ")")));
 		attributes.add(new Attribute("http.user_agent", new Value(userAgent)));
-		attributes.add(new Attribute("device.id", new Value(systemInfoHelper.getDeviceId())));
+		attributes.add(new Attribute("device.id", new Value(systemInfoHelper.getDeviceUuid())));
 		attributes.add(new Attribute("device.model.identifier", new Value(systemInfoHelper.getDeviceModel())));
 		attributes.add(new Attribute("ixtazo.client.native.version", new Value(storageManager.getRefreshToken())));
 		attributes.add(new Attribute("ixtazo.otel.access.type", new Value(3)));
 		attributes.add(new Attribute("ixtazo.app.key", new Value(appKey)));
 		attributes.add(new Attribute("ixtazo.env.key", new Value(envKey)));
 		attributes.add(new Attribute("ixtazo.tenant.key", new Value(tenantKey)));
-		attributes.add(new Attribute("os.name", new Value(systemInfoHelper.getOsName())));
-		attributes.add(new Attribute("os.version", new Value(systemInfoHelper.getOsVersion())));
+		attributes.add(new Attribute("os.name", new Value(systemInfoHelper.getDevicePlatform())));
+		attributes.add(new Attribute("os.version", new Value(systemInfoHelper.getDeviceOSVersion())));
 		// ixtazo.app.version is added only when a value exists. The other attributes are
 		// always added.
 		if (storageManager.getAppVersion() != null) {
@@ -72,12 +75,12 @@ public class OtlpLogSender extends LogSender {
 		this.logPayload = gson.toJsonTree(new Payload(resourceLogs)).getAsJsonObject();
 	}
 
-	public OtlpLogSender(TaskRunner taskRunner, x_2 client, a_2 threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent) {
-		this(taskRunner, client, threadLimiter, gson, key, tenantPath, appKey, envKey, tenantKey, userAgent, ConfigDefaults.getStorageManager());
+	public OtlpLogSender(OSTagIdManager taskRunner, OkHttpClient client, LocalBroadcastManager threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent) {
+		this(taskRunner, client, threadLimiter, gson, key, tenantPath, appKey, envKey, tenantKey, userAgent, AppSessionData.getInstance());
 	}
 
 	@Override
-	public void sendBatch(JsonArray logRecords, h2.a_2 callback) {
+	public void sendBatch(JsonArray logRecords, AsyncResult callback) {
 		replaceLogRecords(logRecords);
 		// The second argument is 2, the same as sendAttempts.
 		enqueueSend(this.logPayload.toString(), 2, callback);
@@ -107,7 +110,7 @@ public class OtlpLogSender extends LogSender {
 	}
 
 	String endpointUrl() {
-		return "https://" + this.key + "/" + this.tenantPath + "/v2/logs";
+		return "https://" + this.key + "/" + this.label + "/v2/logs";
 	}
 
 	JsonObject getPayload() {
@@ -122,18 +125,18 @@ public class OtlpLogSender extends LogSender {
 
 	void postPayload(String payload, String tagId, UploadCallback callback) {
 		// The payload is sent as UTF-8 bytes, with the tag id in the tag-id header.
-		A_2 body = A_2.d(jsonMediaType, payload.getBytes(StandardCharsets.UTF_8));
-		z_2 request = new z_2.a_2().o(endpointUrl()).a(tagIdHeader, tagId).h(body).b();
-		this.session.A(request).t(new HttpCallback(this, callback));
+		RequestBody body = RequestBody.create(payload.getBytes(StandardCharsets.UTF_8), jsonMediaType);
+		Request request = new Request.Builder().url(endpointUrl()).addHeader(tagIdHeader, tagId).post(body).build();
+		this.session.newCall(request).enqueue(new HttpCallback(this, callback));
 	}
 
-	final void finishIfReady(h2.a_2 callback) {
-		// threadLimiter is unlocked only when isRunning() is false. Otherwise the callback is
+	final void finishIfReady(AsyncResult callback) {
+		// The queue store is unlocked only when isRunning() is false. Otherwise the callback is
 		// invoked instead.
 		if (isRunning()) {
-			callback.a();
+			callback.fail();
 		} else {
-			this.threadLimiter.unlock();
+			this.queueStore.unlock();
 		}
 	}
 
@@ -162,7 +165,7 @@ public class OtlpLogSender extends LogSender {
 		}
 	}
 
-	final void enqueueSend(String payload, int attemptNumber, h2.a_2 callback) {
-		this.taskRunner.onResponse(new TagIdCallback(this, payload, callback, attemptNumber));
+	final void enqueueSend(String payload, int attemptNumber, AsyncResult callback) {
+		this.taskRunner.getTagId(new TagIdCallback(this, payload, callback, attemptNumber));
 	}
 }

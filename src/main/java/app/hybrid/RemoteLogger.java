@@ -4,26 +4,30 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import b3.x_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.cookpad.puree.Puree;
+import com.cookpad.puree.PureeConfiguration;
 import com.ixtazo.plugins.oslogger.engines.puree.OSPureeLog;
+import com.ixtazo.plugins.oslogger.engines.puree.OSPureeOTLPFilter;
+import com.ixtazo.plugins.oslogger.engines.puree.OSPureeSCOutput;
+import com.ixtazo.plugins.oslogger.engines.tagid.OSOTLPTagIdManager;
 import com.ixtazo.plugins.oslogger.enums.OSLogType;
 import com.ixtazo.plugins.oslogger.enums.OSLoggingBehavior;
 
-import g2.a_2;
-import g2.b_2;
-
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Singleton that sends OSPureeLog entries through a_2 to one remote sink and, when enabled, also
+ * Singleton that sends OSPureeLog entries through Puree to one remote sink and, when enabled, also
  * to the console.
  */
-public class RemoteLogger extends a_2 implements LogSender {
+public class RemoteLogger extends Puree implements LogWriter {
 
     private static RemoteLogger instance;
 
@@ -34,7 +38,7 @@ public class RemoteLogger extends a_2 implements LogSender {
     public void logEvent(OSLogType logType,String message, String time, Map<String, Object> attributes, String traceId, String spanId,String source, String stack) {
         // The level is stored as the OSLogType ordinal, so reordering that enum changes the level
         // recorded for every entry.
-        a_2.send(new OSPureeLog(time, message, source, logType.ordinal(), attributes, stack, traceId, spanId));
+        Puree.send(new OSPureeLog(time, message, source, logType.ordinal(), attributes, stack, traceId, spanId));
     }
 
     @Override
@@ -50,7 +54,7 @@ public class RemoteLogger extends a_2 implements LogSender {
             String spanId = json.has("spanId") ? json.getString("spanId") : null;
             String source = json.has("source") ? json.getString("source") : null;
             String stack = json.has("stack") ? json.getString("stack") : null;
-            a_2.send(new OSPureeLog(time, message, source, logType.ordinal(), attributes, stack, traceId, spanId));
+            Puree.send(new OSPureeLog(time, message, source, logType.ordinal(), attributes, stack, traceId, spanId));
         } catch (JSONException e) {
             Log.w(getClass().getName(), "Failed to get one of the log fields, dropping log", e);
         }
@@ -61,33 +65,33 @@ public class RemoteLogger extends a_2 implements LogSender {
         if (instance != null) {
             throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
         }
-        x_2 client = new x_2.a_2()
-            .a(new UserAgentInterceptor2(userAgent))
-            .f(new HttpClientHook())
-            .b();
+        OkHttpClient client = new OkHttpClient.Builder()
+            .addInterceptor(new UserAgentInterceptor(userAgent))
+            .addNetworkInterceptor(new HttpClientHook())
+            .build();
         Gson gson = new Gson();
         LogTypeFilter logTypeFilter;
         // All three of registrationMobileKey, receiverId and hmacKey must be non-null to pick the
         // OTLP exporter. If any is null, the batch uploader is used, and sendIntervalMinutes
         // matters only there.
         if(registrationMobileKey != null && receiverId != null && hmacKey != null) {
-            TagStore tagStore = new TagStore(context,client,gson,endpoint,apiKey);
-            logSink = new OtlpLogExporter(tagStore, client, O1.a_2.b(context), gson, endpoint, apiKey, registrationMobileKey, receiverId, hmacKey, userAgent, sessionData);
-            logTypeFilter = new OtlpLogFilter(gson);
+            OSOTLPTagIdManager tagStore = new OSOTLPTagIdManager(context,client,gson,endpoint,apiKey);
+            logSink = new OtlpLogSender(tagStore, client, LocalBroadcastManager.getInstance(context), gson, endpoint, apiKey, registrationMobileKey, receiverId, hmacKey, userAgent, sessionData);
+            logTypeFilter = new OSPureeOTLPFilter(gson);
         } else {
-            logSink = new BatchLogUploader(client, O1.a_2.b(context), endpoint, apiKey, sendIntervalMinutes);
+            logSink = new OSPureeSCOutput(client, LocalBroadcastManager.getInstance(context), endpoint, apiKey, sendIntervalMinutes);
             logTypeFilter = new BatchLogFilter(gson);
         }
         boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         // NONE disables console output. DEBUG enables it only in debuggable builds. Any other
         // behavior always enables it.
         boolean shouldUseConsoleLog = loggingBehavior != OSLoggingBehavior.NONE && (debuggable || loggingBehavior != OSLoggingBehavior.DEBUG);
-        b_2.b_3 builder = new b_2.b_3(context).b(OSPureeLog.class,logSink.withFilter(logTypeFilter));
+        PureeConfiguration.Builder builder = new PureeConfiguration.Builder(context).register(OSPureeLog.class,logSink.addTransformers(logTypeFilter));
         if (shouldUseConsoleLog) {
             debugLogger = new ConsoleLogOutput();
-            builder = builder.b(OSPureeLog.class,debugLogger.withFilter(new ConsoleLogFilter()));
+            builder = builder.register(OSPureeLog.class,debugLogger.addTransformers(new PassThroughLogTypeFilter()));
         }
-        a_2.initialize(builder.a());
+        Puree.initialize(builder.build());
     }
 
     /**
@@ -130,12 +134,16 @@ public class RemoteLogger extends a_2 implements LogSender {
         return instance;
     }
 
+    public static LogWriter getCoreLogger() {
+        return instance;
+    }
+
     @Override
     public void flushLogs() {
         // Only the batch uploader can be forced to upload. With the OTLP exporter this does
         // nothing.
-        if(logSink instanceof BatchLogUploader) {
-            ((BatchLogUploader)logSink).setForceUpload(true);
+        if(logSink instanceof OSPureeSCOutput) {
+            ((OSPureeSCOutput)logSink).setIsDeviceReady(true);
         }
     }
 }

@@ -18,4 +18,6 @@ public interface SessionData {
    String getUserId();
 
    void setToken(String token);
+
+   String getAppVersion();
 }

@@ -5,9 +5,9 @@ package app.hybrid;
  */
 public class ShieldingRefreshTask implements Runnable {
 
-    final SyncWorker core;
+    final CacheSyncWorker core;
 
-    ShieldingRefreshTask(SyncWorker core) {
+    ShieldingRefreshTask(CacheSyncWorker core) {
         this.core = core;
     }
 

@@ -1,38 +1,37 @@
 package app.hybrid;
 
-import h2.a_2;
-
-import j2.d_2;
+import com.cookpad.puree.async.AsyncResult;
+import com.cookpad.puree.storage.Records;
 
 // Callback for queue upload results
-public class SyncCallback implements a_2 {
+public class SyncCallback implements AsyncResult {
 
-    final d_2 item;
-    final QueueUploader owner;
+    final Records item;
+    final CacheSyncWorker owner;
 
-    SyncCallback(QueueUploader uploader, d_2 item) {
+    SyncCallback(CacheSyncWorker uploader, Records item) {
         this.owner = uploader;
         this.item = item;
     }
 
     @Override
-    public void a() {
+    public void fail() {
         // signal the scheduler and unlock the queue
-        owner.syncScheduler.b();
+        owner.syncScheduler.retryLater();
         // Unlocks on failure too, after the scheduler is signalled.
         owner.queueStore.unlock();
     }
 
     @Override
-    public void b() {
+    public void success() {
         // remove the item from the store
-        owner.queueStore.h(item);
+        owner.queueStore.delete(item);
 
         // depending on how many items are left, we schedule a new sync job or not
         if (owner.buildQueue().isEmpty()) {
-            owner.syncScheduler.a();
+            owner.syncScheduler.reset();
         } else {
-            owner.syncScheduler.b();
+            owner.syncScheduler.retryLater();
         }
 
         // unlock the queue

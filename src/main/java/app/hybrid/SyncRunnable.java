@@ -5,9 +5,9 @@ package app.hybrid;
  */
 public class SyncRunnable implements Runnable {
 
-    final SyncWorker core;
+    final CacheSyncWorker core;
 
-    SyncRunnable(SyncWorker core) {
+    SyncRunnable(CacheSyncWorker core) {
         this.core = core;
     }
 

@@ -2,15 +2,16 @@ package app.hybrid;
 
 import android.util.Log;
 
-import h2.a_2;
+import com.cookpad.puree.async.AsyncResult;
+import com.ixtazo.plugins.oslogger.engines.OSTagIdManager;
 
-public class TagIdCallback implements TagCallback {
-    final TagManager tagManager;
+public class TagIdCallback implements OSTagIdManager.TagIdCallback {
+    final OtlpLogSender tagManager;
     final String tagType;
-    final a_2 callback;
+    final AsyncResult callback;
     final int retryIndex;
 
-    TagIdCallback(TagManager tagManager, String tagType, a_2 callback, int retryIndex) {
+    TagIdCallback(OtlpLogSender tagManager, String tagType, AsyncResult callback, int retryIndex) {
         this.tagManager = tagManager;
         this.tagType = tagType;
         this.callback = callback;
@@ -18,7 +19,7 @@ public class TagIdCallback implements TagCallback {
     }
 
     @Override
-    public void onTagError(Exception exception) {
+    public void onError(Exception exception) {
         Log.e(getClass().getName(), "Failed to get a Tag ID", exception);
         // Errors are logged and still passed to finishIfReady with the callback; nothing is
         // retried here.
@@ -26,7 +27,7 @@ public class TagIdCallback implements TagCallback {
     }
 
     @Override
-    public void onTagReceived(String tagId, boolean payload) {
+    public void onSuccess(String tagId, boolean payload) {
         // The handler receives this callback and the payload flag for the upload of this tag ID.
         UploadFailureHandler failureHandler = new UploadFailureHandler(this, payload);
         tagManager.postPayload(tagType, tagId, failureHandler);

@@ -1,9 +1,11 @@
 package app.hybrid;
 
-import b3.B_2;
-import b3.v_2;
+import java.io.IOException;
 
-public class UserAgentInterceptor implements v_2 {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class UserAgentInterceptor implements Interceptor {
     private final String userAgent;
 
     public UserAgentInterceptor(String userAgent) {
@@ -11,10 +13,10 @@ public class UserAgentInterceptor implements v_2 {
     }
 
     @Override
-    public B_2 intercept(v_2.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Rebuilds each request with User-Agent set to the configured value.
-        return chain.a(chain.b().h()
-                .e("User-Agent", userAgent)
-                .b());
+        return chain.proceed(chain.request().newBuilder()
+                .header("User-Agent", userAgent)
+                .build());
     }
 }

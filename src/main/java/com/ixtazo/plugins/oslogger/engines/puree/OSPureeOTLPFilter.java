@@ -2,6 +2,8 @@ package com.ixtazo.plugins.oslogger.engines.puree;
 
 import android.util.Log;
 
+import app.hybrid.LogTypeFilter;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,7 +27,7 @@ import java.util.TimeZone;
 /**
  * Filter to convert OSLog entries to OTLP log records
  */
-public class OSPureeOTLPFilter extends OSPureeBaseFilter {
+public class OSPureeOTLPFilter extends LogTypeFilter {
 
     private final Gson gson;
     private final SimpleDateFormat sdf;
@@ -56,7 +58,7 @@ public class OSPureeOTLPFilter extends OSPureeBaseFilter {
         }
 
         // Check if the log type is valid and retrieve it from the enum
-        OSLogType logType = OSLogType.values()[logTypeIndex];
+        OSLogType logType = OSLogType.values()[this.logType];
 
         // Only INFO, WARNING, ERROR and FATAL become OTLP records. TRACE, VERBOSE and DEBUG
         // entries are dropped at this point.
@@ -121,7 +123,7 @@ public class OSPureeOTLPFilter extends OSPureeBaseFilter {
         // Milliseconds to nanoseconds, e.g. 1,500 ms becomes 1,500,000,000 ns.
         long timeUnixNano = now * 1000000;
 
-        OSLogType logType = OSLogType.values()[logTypeIndex];
+        OSLogType logType = OSLogType.values()[this.logType];
 
         // The enum ordinal is what gets sent, so the declaration order of SeverityNumber decides
         // the number.
@@ -189,7 +191,7 @@ public class OSPureeOTLPFilter extends OSPureeBaseFilter {
     }
 
     boolean isNativeErrorLog(JsonObject logObject) {
-        OSLogType logType = OSLogType.values()[logTypeIndex];
+        OSLogType logType = OSLogType.values()[this.logType];
         return logType.equals(OSLogType.FATAL) || (logType.equals(OSLogType.ERROR) && logObject.has("stack"));
     }
 

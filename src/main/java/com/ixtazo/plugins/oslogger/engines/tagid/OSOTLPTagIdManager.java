@@ -1,12 +1,5 @@
 package com.ixtazo.plugins.oslogger.engines.tagid;
 
-import a3.Call;
-import a3.Callback;
-import a3.HttpClient;
-import a3.Request;
-import a3.Response;
-import a3.ResponseBody;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,6 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Caches the logging tag id in private shared preferences and fetches it from the server only when
@@ -38,7 +38,7 @@ public class OSOTLPTagIdManager implements OSTagIdManager {
      */
     private final ExecutorService asyncher = Executors.newFixedThreadPool(1);
     private final Object lock;
-    private final HttpClient httpClient;
+    private final OkHttpClient httpClient;
     private final Gson gson;
     private final String hostname;
     private final String applicationName;
@@ -46,7 +46,7 @@ public class OSOTLPTagIdManager implements OSTagIdManager {
     private volatile boolean requesting;
     private final List<TagIdCallback> callbacks;
     
-    public OSOTLPTagIdManager(Context context, HttpClient httpClient, Gson gson, String hostname, String applicationName) {
+    public OSOTLPTagIdManager(Context context, OkHttpClient httpClient, Gson gson, String hostname, String applicationName) {
         this.preferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
         
         // Create an anonymous object that will be used as a lock in the code

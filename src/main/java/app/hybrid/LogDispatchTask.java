@@ -1,0 +1,24 @@
+package app.hybrid;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Runs the worker's transformers on one event and queues what they keep.
+ */
+public class LogDispatchTask implements Runnable {
+    final CacheSyncWorker worker;
+    final JsonObject event;
+
+    LogDispatchTask(CacheSyncWorker worker, JsonObject event) {
+        this.worker = worker;
+        this.event = event;
+    }
+
+    @Override
+    public void run() {
+        JsonObject filtered = worker.applyTransformers(event);
+        if (filtered != null) {
+            worker.queueStore.insert(worker.getStoreName(), filtered);
+        }
+    }
+}
