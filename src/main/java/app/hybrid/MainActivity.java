@@ -1,6 +1,9 @@
 package app.hybrid;
 
 import android.os.Bundle;
+
+import com.ixtazo.plugins.oslogger.enums.OSLoggingBehavior;
+
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaWebView;
 
@@ -9,7 +12,26 @@ public class MainActivity extends CordovaActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		startLogger();
 		loadUrl(launchUrl);
+	}
+
+	/** Starts the remote logger from the Logger* preferences in res/xml/config.xml. */
+	private void startLogger() {
+		String host = preferences.getString("LoggerHost", null);
+		if (host == null) {
+			return;
+		}
+		AnalyticsLoggerImpl.initialize(getApplicationContext(),
+				preferences.getString("LoggerUserAgent", "HybridApp"),
+				host,
+				preferences.getString("LoggerApplicationPath", null),
+				preferences.getString("LoggerAppKey", null),
+				preferences.getString("LoggerEnvKey", null),
+				preferences.getString("LoggerTenantKey", null),
+				preferences.getInteger("LoggerFlushSeconds", 30),
+				OSLoggingBehavior.fromString(preferences.getString("LoggerBehavior", "debug")),
+				AppSessionData.init(getApplicationContext()));
 	}
 
 	public CordovaWebView webView() {

@@ -34,6 +34,7 @@ public class AppHost {
 	}
 
 	public static final Map<String, Step> STEPS = new LinkedHashMap<>();
+	static { LoggerSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;

@@ -24,7 +24,7 @@ public class PureeConfiguration {
         this.outputs = outputs;
     }
 
-    PureeLogger createPureeLogger() {
+    public PureeLogger createPureeLogger() {
         return new PureeLogger(outputs, new Gson(), new PureeStorage(context), Executors.newScheduledThreadPool(1));
     }
 

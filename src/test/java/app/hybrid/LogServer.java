@@ -1,0 +1,79 @@
+package app.hybrid;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.security.KeyStore;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * Replacement for the log server, on this machine over HTTPS: answers the tag-id request with "tag-1", "tag-2"...
+ * (a new one each time), answers 401 to posts whose tag-id was revoked, 200 to the rest, and records every request.
+ * Its certificate is trusted through the JVM's trust-store setting (javax.net.ssl.trustStore), not in the app's code.
+ */
+public class LogServer {
+	final MockWebServer server = new MockWebServer();
+	final LinkedBlockingQueue<RecordedRequest> requests = new LinkedBlockingQueue<>();
+	final AtomicInteger tags = new AtomicInteger();
+	volatile String revoked;
+
+	public LogServer start(int port) throws Exception {
+		HeldCertificate cert = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
+		server.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
+		trust(cert);
+		server.setDispatcher(new Dispatcher() {
+			@Override
+			public MockResponse dispatch(RecordedRequest request) {
+				requests.add(request);
+				String path = request.getPath();
+				if (path.endsWith("/moduleservices/clientsettingsinfo")) {
+					return new MockResponse().setBody("{\"clientSettings\":{\"LoggingTagID\":\"tag-" + tags.incrementAndGet() + "\"}}");
+				}
+				String tag = request.getHeader("tag-id");
+				if (tag != null && tag.equals(revoked)) {
+					return new MockResponse().setResponseCode(401);
+				}
+				return new MockResponse().setResponseCode(200);
+			}
+		});
+		server.start(port);
+		return this;
+	}
+
+	/** Writes the certificate into a trust store file and names it in the JVM's trust-store settings. */
+	static void trust(HeldCertificate cert) throws Exception {
+		KeyStore ks = KeyStore.getInstance("PKCS12");
+		ks.load(null, null);
+		ks.setCertificateEntry("logserver", cert.certificate());
+		File f = File.createTempFile("logserver", ".p12");
+		f.deleteOnExit();
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			ks.store(out, "changeit".toCharArray());
+		}
+		System.setProperty("javax.net.ssl.trustStore", f.getPath());
+		System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+		System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+	}
+
+	public String hostPort() {
+		return server.getHostName() + ":" + server.getPort();
+	}
+
+	/** The next request received within the given seconds, or null. */
+	public RecordedRequest next(int seconds) throws InterruptedException {
+		return requests.poll(seconds, TimeUnit.SECONDS);
+	}
+
+	public void stop() throws IOException {
+		server.shutdown();
+	}
+}
