@@ -33,20 +33,26 @@ public class LogServer {
 		server.setDispatcher(new Dispatcher() {
 			@Override
 			public MockResponse dispatch(RecordedRequest request) {
+				MockResponse response = answer(request);
+				System.out.println("log server <- " + request.getMethod() + " " + request.getPath() + " tag-id="
+						+ request.getHeader("tag-id") + " -> " + response.getStatus());
 				requests.add(request);
-				String path = request.getPath();
-				if (path.endsWith("/moduleservices/clientsettingsinfo")) {
-					return new MockResponse().setBody("{\"clientSettings\":{\"LoggingTagID\":\"tag-" + tags.incrementAndGet() + "\"}}");
-				}
-				String tag = request.getHeader("tag-id");
-				if (tag != null && tag.equals(revoked)) {
-					return new MockResponse().setResponseCode(401);
-				}
-				return new MockResponse().setResponseCode(200);
+				return response;
 			}
 		});
 		server.start(port);
 		return this;
+	}
+
+	MockResponse answer(RecordedRequest request) {
+		if (request.getPath().endsWith("/moduleservices/clientsettingsinfo")) {
+			return new MockResponse().setBody("{\"clientSettings\":{\"LoggingTagID\":\"tag-" + tags.incrementAndGet() + "\"}}");
+		}
+		String tag = request.getHeader("tag-id");
+		if (tag != null && tag.equals(revoked)) {
+			return new MockResponse().setResponseCode(401);
+		}
+		return new MockResponse().setResponseCode(200);
 	}
 
 	/** Writes the certificate into a trust store file and names it in the JVM's trust-store settings. */

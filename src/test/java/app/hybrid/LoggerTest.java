@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.cookpad.puree.Puree;
 import com.cookpad.puree.PureeConfiguration;
 import com.cookpad.puree.PureeLogger;
 import com.google.gson.Gson;
@@ -13,11 +14,14 @@ import com.ixtazo.plugins.oslogger.engines.puree.OSPureeLog;
 import com.ixtazo.plugins.oslogger.engines.puree.OSPureeSCOutput;
 import com.ixtazo.plugins.oslogger.enums.OSLogType;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
+
+	/** The logger is a process-wide singleton, as Puree is: forget one that an earlier test's app started. */
+	@Before
+	public void forgetEarlierLogger() throws Exception {
+		for (Class<?> c : new Class<?>[] {AnalyticsLoggerImpl.class, RemoteLogger.class, Puree.class}) {
+			for (Field f : c.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && !f.getType().isPrimitive()) {
+					f.setAccessible(true);
+					f.set(null, null);
+				}
+			}
+		}
+	}
+
 
 	@Test
 	public void otlpBatchCarriesTagIdAndA401RenewsTheTagOnce() throws Exception {
