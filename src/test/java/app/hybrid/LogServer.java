@@ -1,9 +1,11 @@
 package app.hybrid;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.KeyStore;
+import java.util.Collections;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,15 +23,15 @@ import okhttp3.tls.HeldCertificate;
  * Its certificate is trusted through the JVM's trust-store setting (javax.net.ssl.trustStore), not in the app's code.
  */
 public class LogServer {
+	static HeldCertificate cert;
 	final MockWebServer server = new MockWebServer();
 	final LinkedBlockingQueue<RecordedRequest> requests = new LinkedBlockingQueue<>();
 	final AtomicInteger tags = new AtomicInteger();
 	volatile String revoked;
 
 	public LogServer start(int port) throws Exception {
-		HeldCertificate cert = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
+		trustCertificate();
 		server.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
-		trust(cert);
 		server.setDispatcher(new Dispatcher() {
 			@Override
 			public MockResponse dispatch(RecordedRequest request) {
@@ -55,10 +57,24 @@ public class LogServer {
 		return new MockResponse().setResponseCode(200);
 	}
 
-	/** Writes the certificate into a trust store file and names it in the JVM's trust-store settings. */
-	static void trust(HeldCertificate cert) throws Exception {
+	/**
+	 * Writes the JDK's trusted certificates plus the server's into a trust store file and names it in the JVM's
+	 * trust-store settings. The app's HTTP client reads them when it is built, so this runs before the app starts.
+	 */
+	static synchronized void trustCertificate() throws Exception {
+		if (cert != null) {
+			return;
+		}
+		cert = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
 		KeyStore ks = KeyStore.getInstance("PKCS12");
 		ks.load(null, null);
+		KeyStore jdk = KeyStore.getInstance(KeyStore.getDefaultType());
+		try (FileInputStream in = new FileInputStream(System.getProperty("java.home") + "/lib/security/cacerts")) {
+			jdk.load(in, "changeit".toCharArray());
+		}
+		for (String alias : Collections.list(jdk.aliases())) {
+			ks.setCertificateEntry(alias, jdk.getCertificate(alias));
+		}
 		ks.setCertificateEntry("logserver", cert.certificate());
 		File f = File.createTempFile("logserver", ".p12");
 		f.deleteOnExit();

@@ -10,6 +10,12 @@ public class LoggerSteps {
 	static LogServer server;
 
 	static void register() {
+		try {
+			// The log server's certificate is trusted before the app (and its HTTP client) starts.
+			LogServer.trustCertificate();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 		// @logserver PORT: starts the log server replacement where the LoggerHost setting points (localhost:8443).
 		AppHost.STEPS.put("logserver", (host, args) -> {
 			server = new LogServer().start(args.isEmpty() ? 8443 : Integer.parseInt(args));
