@@ -1,6 +1,9 @@
 package app.hybrid;
 
 import android.os.Bundle;
+
+import com.ixtazo.plugins.oslogger.enums.OSLoggingBehavior;
+
 import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaWebView;
 
@@ -11,6 +14,7 @@ public class MainActivity extends CordovaActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		startLogger();
 		loadUrl(launchUrl);
 		new WebViewSetup(appView, cordovaInterface, new WebViewBridge(), preferences).notifyDone();
 		monitors = new MonitorManager(getApplicationContext(), appView.getView());
@@ -20,6 +24,24 @@ public class MainActivity extends CordovaActivity {
 	public void onDestroy() {
 		monitors.stopAll();
 		super.onDestroy();
+	}
+
+	/** Starts the remote logger from the Logger* preferences in res/xml/config.xml. */
+	private void startLogger() {
+		String host = preferences.getString("LoggerHost", null);
+		if (host == null) {
+			return;
+		}
+		AnalyticsLoggerImpl.initialize(getApplicationContext(),
+				preferences.getString("LoggerUserAgent", "HybridApp"),
+				host,
+				preferences.getString("LoggerApplicationPath", null),
+				preferences.getString("LoggerAppKey", null),
+				preferences.getString("LoggerEnvKey", null),
+				preferences.getString("LoggerTenantKey", null),
+				preferences.getInteger("LoggerFlushSeconds", 30),
+				OSLoggingBehavior.fromString(preferences.getString("LoggerBehavior", "debug")),
+				AppSessionData.init(getApplicationContext()));
 	}
 
 	public CordovaWebView webView() {

@@ -39,6 +39,7 @@ public class AppHost {
 	static { MonitorSteps.register(); }
 	static { FileChooserSteps.register(); }
 	static { ShieldingSteps.register(); }
+	static { LoggerSteps.register(); }
 
 	public ActivityController<MainActivity> controller;
 	public MainActivity activity;
