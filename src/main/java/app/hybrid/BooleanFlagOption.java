@@ -3,7 +3,7 @@ package app.hybrid;
 // Option holding a single boolean flag
 public class BooleanFlagOption extends KeyedValueStore {
     private BooleanFlagOption(boolean defaultValue) {
-        super(Value12.booleanOption);
+        super(ValueKind.BOOLEAN_OPTION);
         // Key 1537 holds the flag; getFlag reads the same key, so both must change together.
         this.values.put(1537, defaultValue);
     }

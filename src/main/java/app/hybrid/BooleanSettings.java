@@ -3,7 +3,7 @@ package app.hybrid;
 public class BooleanSettings extends KeyedValueStore {
 
     private BooleanSettings(boolean value) {
-        super(Value17.Value17);
+        super(ValueKind.BOOLEAN_SETTINGS);
         // The flag is stored under key 17408, and rqtin() reads the same key, so both must change
         // together.
         values.put(17408, value);

@@ -2,7 +2,7 @@ package app.hybrid;
 
 public class OptInSetting extends KeyedValueStore {
    private OptInSetting(boolean enabled) {
-      super(SettingKind.ionic);
+      super(ValueKind.OPT_IN);
       // Key 769 must match the one read in isOptedIn, or the read misses.
       this.values.put(769, enabled);
    }

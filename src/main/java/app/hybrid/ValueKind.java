@@ -8,5 +8,9 @@ public enum ValueKind {
     BOOLEAN_PARAM,
     COMPONENT_INFO,
     SECURITY_FLAG,
-    Value09
+    Value09,
+    BOOLEAN_OPTION,
+    BOOLEAN_SETTINGS,
+    OPT_IN,
+    OPT_OUT
 }
