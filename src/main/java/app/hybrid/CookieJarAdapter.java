@@ -2,21 +2,21 @@ package app.hybrid;
 
 import android.util.Log;
 
-import b3.m_2;
-import b3.n_2;
-import b3.u_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
 import org.apache.cordova.ICordovaCookieManager;
 
 /**
- * An implementation of b3.n_2 that bridges to a
+ * An implementation of okhttp3.CookieJar that bridges to a
  * {@link org.apache.cordova.ICordovaCookieManager}.
  */
-public class CookieJarAdapter implements n_2 {
+public class CookieJarAdapter implements CookieJar {
 
     private final ICordovaCookieManager cookieManager;
 
@@ -29,7 +29,7 @@ public class CookieJarAdapter implements n_2 {
      * empty immutable list.
      */
     @Override
-    public List<m_2> loadForRequest(u_2 url) {
+    public List<Cookie> loadForRequest(HttpUrl url) {
         final var urlString = url.toString();
         final var cookieHeader = cookieManager.getCookie(urlString);
         if (cookieHeader == null || cookieHeader.isEmpty()) {
@@ -37,9 +37,9 @@ public class CookieJarAdapter implements n_2 {
         }
         // Each ';'-separated piece is parsed on its own against the request url.
         final var splitCookies = cookieHeader.split(";");
-        final var cookies = new ArrayList<m_2>(splitCookies.length);
+        final var cookies = new ArrayList<Cookie>(splitCookies.length);
         for (final var splitCookie : splitCookies) {
-            final var cookie = m_2.j(url, splitCookie);
+            final var cookie = Cookie.parse(url, splitCookie);
             if (cookie != null) {
                 cookies.add(cookie);
             } else {
@@ -51,7 +51,7 @@ public class CookieJarAdapter implements n_2 {
     }
 
     @Override
-    public void saveFromResponse(u_2 url, List<m_2> cookies) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         final var urlString = url.toString();
         for (final var cookie : cookies) {
             cookieManager.setCookie(urlString, cookie.toString());

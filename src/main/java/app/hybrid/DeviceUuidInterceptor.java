@@ -1,7 +1,9 @@
 package app.hybrid;
 
-import b3.Interceptor;
-import b3.Response;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class DeviceUuidInterceptor implements Interceptor {
    private final String uuid;
@@ -12,12 +14,12 @@ public class DeviceUuidInterceptor implements Interceptor {
    }
 
    @Override
-   public Response intercept(Interceptor.Chain chain) {
-      // A null uuid lets chain.b() proceed as is; otherwise "ixtazo-device-uuid" is set first.
+   public Response intercept(Interceptor.Chain chain) throws IOException {
+      // A null uuid lets chain.request() proceed as is; otherwise "ixtazo-device-uuid" is set first.
       if(this.uuid == null) {
-         return chain.proceed(chain.b());
+         return chain.proceed(chain.request());
       } else {
-         return chain.proceed(chain.b().h().e("ixtazo-device-uuid", this.uuid).b());
+         return chain.proceed(chain.request().newBuilder().header("ixtazo-device-uuid", this.uuid).build());
       }
    }
 }

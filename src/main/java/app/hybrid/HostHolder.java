@@ -1,12 +1,14 @@
 package app.hybrid;
 
+import com.ixtazo.plugins.oslogger.engines.tagid.OSOTLPTagIdManager;
+
 /**
- * Keeps the TagStore given at construction in a final field.
+ * Keeps the OSOTLPTagIdManager given at construction in a final field.
  */
 public class HostHolder {
-    final TagStore host;
+    final OSOTLPTagIdManager host;
 
-    HostHolder(TagStore host){
+    HostHolder(OSOTLPTagIdManager host){
         this.host = host;
     }
 }
