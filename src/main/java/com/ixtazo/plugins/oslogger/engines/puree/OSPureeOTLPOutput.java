@@ -1,19 +1,23 @@
 package com.ixtazo.plugins.oslogger.engines.puree;
 
+import O1.a_2;
+
+import a3.A_2;
+import a3.B_2;
+import a3.e_2;
+import a3.f_2;
+import a3.w_2;
+import a3.x_2;
+import a3.z_2;
+
 import android.util.Log;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
-import app.hybrid.AppSessionData;
-import app.hybrid.BaseNetworkMonitor;
-import app.hybrid.SessionData;
-
-import com.cookpad.puree.async.AsyncResult;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ixtazo.plugins.applicationinfo.OSApplicationInfo;
+import com.ixtazo.plugins.applicationinfo.interfaces.ApplicationInfo;
 import com.ixtazo.plugins.oslogger.engines.OSTagIdManager;
 import com.ixtazo.plugins.oslogger.helpers.OSDeviceInfo;
 import com.ixtazo.plugins.oslogger.helpers.OSUtils;
@@ -31,27 +35,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /**
  * Sends batched OTLP JSON log records to the /v2/logs endpoint, authenticated by a tag-id header.
  * Batches hold up to 100 entries and are flushed every 15 seconds.
  */
-public class OSPureeOTLPOutput extends BaseNetworkMonitor {
+public class OSPureeOTLPOutput extends OSPureeServerOutput {
 
     private static final String TAG_ID_HEADER_NAME = "tag-id";
     private static final String TYPE = "otlp";
     private static final int FLUSH_INTERVAL = 15000; // 15 secs
     private static final int BATCH_SIZE = 100; // number of log entries that will be sent per HTTP request
     private static final int NUMBER_OF_RETRIES = 2;
-    private static final MediaType JSON
-            = MediaType.get("application/json");
+    private static final w_2 JSON
+            = w_2.g("application/json");
 
     private final OSTagIdManager tagIdManager;
     /**
@@ -62,21 +58,21 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
     private final Gson gson;
 
 
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
-        this(tagIdManager, client, storage, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, AppSessionData.getInstance());
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, x_2 client, a_2 storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
+        this(tagIdManager, client, storage, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, OSApplicationInfo.getInstance());
     }
 
 
     /**
-     * appInfo is a parameter here so callers can supply something other than the AppSessionData
+     * appInfo is a parameter here so callers can supply something other than the OSApplicationInfo
      * singleton.
      */
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, SessionData appInfo) {
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, x_2 client, a_2 storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, ApplicationInfo appInfo) {
         super(client, storage, hostname, applicationName);
 
-        this.timeout = FLUSH_INTERVAL;
-        this.retryCount = BATCH_SIZE;
-        this.lastValue = NUMBER_OF_RETRIES;
+        this.flushInterval = FLUSH_INTERVAL;
+        this.batchSize = BATCH_SIZE;
+        this.numberOfRetries = NUMBER_OF_RETRIES;
 
         this.tagIdManager = tagIdManager;
         this.gson = gson;
@@ -86,11 +82,11 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
         List<Attribute> resourceAttributes = new ArrayList<>();
         resourceAttributes.add(new Attribute("service.name", new Value("NativeShell")));
         // The version and the version number are combined, e.g. "1.2" and "34" give "1.2 (34)".
-        resourceAttributes.add(new Attribute("service.version", new Value(appInfo.getAccessToken() + " (" + appInfo.getSessionId() + ")")));
+        resourceAttributes.add(new Attribute("service.version", new Value(appInfo.getAppVersion() + " (" + appInfo.getAppVersionNumber() + ")")));
         resourceAttributes.add(new Attribute("http.user_agent", new Value(userAgent)));
         resourceAttributes.add(new Attribute("device.id", new Value(deviceInfo.getDeviceUuid())));
         resourceAttributes.add(new Attribute("device.model.identifier", new Value(deviceInfo.getDeviceModel())));
-        resourceAttributes.add(new Attribute("ixtazo.client.native.version", new Value(appInfo.getRefreshToken())));
+        resourceAttributes.add(new Attribute("ixtazo.client.native.version", new Value(appInfo.getNativeShellVersion())));
         resourceAttributes.add(new Attribute("ixtazo.otel.access.type", new Value(3)));
         resourceAttributes.add(new Attribute("ixtazo.app.key", new Value(appKey)));
         resourceAttributes.add(new Attribute("ixtazo.env.key", new Value(envKey)));
@@ -99,8 +95,8 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
         resourceAttributes.add(new Attribute("os.version", new Value(deviceInfo.getDeviceOSVersion())));
 
         // The app version attribute is omitted entirely when it is null, rather than sent empty.
-        if (appInfo.getAppVersion() != null) {
-            resourceAttributes.add(new Attribute("ixtazo.app.version", new Value(appInfo.getAppVersion())));
+        if (appInfo.getOSApplicationVersion() != null) {
+            resourceAttributes.add(new Attribute("ixtazo.app.version", new Value(appInfo.getOSApplicationVersion())));
         }
         Resource resource = new Resource(resourceAttributes, 0);
 
@@ -135,7 +131,7 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
      * renewed and attempts remain, so starting at 2 allows at most one retry. Every other failure
      * goes straight to emitLogsFailure.
      */
-    private void emitLogs(final String data, final int attemptLimit, final AsyncResult result) {
+    private void emitLogs(final String data, final int attemptLimit, final g2.a_2 result) {
         tagIdManager.getTagId(new OSTagIdManager.TagIdCallback() {
             @Override
             public void onSuccess(String tagId, boolean renewed) {
@@ -158,7 +154,7 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
 
                     @Override
                     public void onSuccess() {
-                        result.success();
+                        result.b();
                     }
                 });
             }
@@ -171,13 +167,13 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
         });
     }
 
-    private void emitLogsFailure(final AsyncResult result) {
+    private void emitLogsFailure(final g2.a_2 result) {
         // While offline, only the storage is unlocked, and result is never called.
-        if (isRunning()) {
-            result.fail();
+        if (isConnected()) {
+            result.a();
 
         } else {
-            queueStore.unlock();
+            storage.unlock();
         }
     }
 
@@ -219,11 +215,11 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
     }
 
     String buildUrl() {
-        return "https://" + this.key + "/" + this.label + "/v2/logs";
+        return "https://" + this.hostname + "/" + this.applicationName + "/v2/logs";
     }
 
     @Override
-    public void sendBatch(JsonArray data, final AsyncResult result) {
+    public void emit(JsonArray data, final g2.a_2 result) {
         updatePayload(data);
         // The payload is serialized before any async work, so a retry resends the same text even
         // if a later emit replaces logRecords. The value 2 allows at most one tag-id retry.
@@ -231,7 +227,7 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
     }
 
     @Override
-    public String getStoreName() {
+    public String type() {
         return TYPE;
     }
 
@@ -247,32 +243,32 @@ public class OSPureeOTLPOutput extends BaseNetworkMonitor {
 
     void postLogs(String data, String tagId, final PostLogsCallback cb) {
         // The body is encoded as UTF-8 bytes.
-        RequestBody body = RequestBody.create(
-                data.getBytes(StandardCharsets.UTF_8),
-                JSON
+        A_2 body = A_2.d(
+                JSON,
+                data.getBytes(StandardCharsets.UTF_8)
         );
 
-        Request request = new Request.Builder()
-                .url(buildUrl())
-                .addHeader(TAG_ID_HEADER_NAME, tagId)
-                .post(body)
-                .build();
+        z_2 request = new z_2.a_2()
+                .o(buildUrl())
+                .a(TAG_ID_HEADER_NAME, tagId)
+                .h(body)
+                .b();
 
-        session.newCall(request)
-                .enqueue(new Callback() {
+        client.A(request)
+                .u(new f_2() {
                     @Override
-                    public void onFailure(Call call, IOException e) {
+                    public void onFailure(e_2 call, IOException e) {
                         cb.onError(false, e);
                     }
 
                     @Override
-                    public void onResponse(Call call, Response response) {
+                    public void onResponse(e_2 call, B_2 response) {
                         try {
-                            if (response.isSuccessful()) {
+                            if (response.B()) {
                                 cb.onSuccess();
 
                             } else {
-                                int status = response.code();
+                                int status = response.i();
                                 // Only 401 and 403 count as tag-id errors. Other status codes and
                                 // network failures (the false flag above) are not retried.
                                 boolean isTagIdError = status == 401 || status == 403;
