@@ -97,4 +97,35 @@ public class LoggerTest {
 			server.stop();
 		}
 	}
+
+	/** Offline the log server cannot be reached (its port is closed); the networkEvent of the return flushes the batch. */
+	@Test
+	public void batchHeldOfflineIsSentWhenTheDeviceComesBackOnline() throws Exception {
+		LogServer.trustCertificate();
+		AppHost host = new AppHost().start();
+		int port;
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		OSPureeSCOutput output = new OSPureeSCOutput(new OkHttpClient(),
+				LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "localhost:" + port, "HybridApp", 30);
+		PureeLogger logger = new PureeConfiguration.Builder(RuntimeEnvironment.getApplication())
+				.register(OSPureeLog.class, output.addTransformers(new BatchLogFilter(new Gson()))).build().createPureeLogger();
+		output.setIsDeviceReady(true);
+		MonitorSteps.network("offline");
+		host.settle();
+		logger.send(new OSPureeLog(null, "offline line", "LoggerTest", OSLogType.WARNING.ordinal(), null, null, null, null));
+		Thread.sleep(7000);
+
+		LogServer server = new LogServer().start(port);
+		try {
+			assertEquals(null, server.next(1));
+			MonitorSteps.network("online wifi");
+			host.settle();
+			RecordedRequest post = server.next(15);
+			assertTrue(post != null && post.getBody().readUtf8().contains("offline line"));
+		} finally {
+			server.stop();
+		}
+	}
 }
