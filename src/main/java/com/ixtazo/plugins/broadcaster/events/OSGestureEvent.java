@@ -29,10 +29,6 @@ public class OSGestureEvent implements MonitorEvent, Parcelable {
         this.params = params;
     }
 
-    public Map<String, String> getParams() {
-        return params;
-    }
-
     @Override
     public int describeContents() {
         return 0;

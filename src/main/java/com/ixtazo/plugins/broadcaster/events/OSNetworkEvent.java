@@ -3,7 +3,6 @@ package com.ixtazo.plugins.broadcaster.events;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.hybrid.EventKeys;
 import app.hybrid.MonitorEvent;
 import app.hybrid.NetworkEventCreator;
 
@@ -26,15 +25,7 @@ public class OSNetworkEvent implements MonitorEvent, Parcelable {
         in.readMap(this.params, loader);
     }
 
-    public Map<String, String> getParams() {
-        return params;
-    }
-
     /** True when the event says the device is online. */
-    public boolean isOnline() {
-        return EventKeys.keyNetworkOnline.equals(params.get(EventKeys.keyNetworkStatus));
-    }
-
     @Override
     public int describeContents() {
         return 0;
