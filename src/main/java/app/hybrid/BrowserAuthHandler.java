@@ -60,14 +60,6 @@ public class BrowserAuthHandler {
         finish(AuthResultStatus.CANCELLED, "Login cancelled");
     }
 
-    /** Credentials are entered on the identity provider's page, so the browser flow takes none here. */
-    public void login(String username, String password, Context context) {
-        AuthListener l = listener;
-        if (l != null) {
-            l.onAuthFinished(new AuthResult(AuthResultStatus.ERROR, "Login with credentials is not supported by the browser flow"));
-        }
-    }
-
     private void finish(AuthResultStatus status, String message) {
         synchronized (this) {
             if (flowUrl == null) {

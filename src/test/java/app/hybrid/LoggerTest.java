@@ -60,6 +60,8 @@ public class LoggerTest {
 			assertEquals("tag-1", post.getHeader("tag-id"));
 			String body = post.getBody().readUtf8();
 			assertTrue(body, body.contains("info line") && body.contains("observedTimeUnixNano"));
+			assertTrue(body, body.contains("\"service.version\",\"value\":{\"stringValue\":\"1.0.0 (1)\"}")
+					&& body.contains("\"ixtazo.app.version\",\"value\":{\"stringValue\":\"1.0.0\"}"));
 			assertFalse(body, body.contains("debug line"));
 
 			server.revoked = "tag-1";
