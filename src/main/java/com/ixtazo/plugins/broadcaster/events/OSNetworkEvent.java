@@ -25,7 +25,6 @@ public class OSNetworkEvent implements MonitorEvent, Parcelable {
         in.readMap(this.params, loader);
     }
 
-    /** True when the event says the device is online. */
     @Override
     public int describeContents() {
         return 0;
