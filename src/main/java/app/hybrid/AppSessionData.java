@@ -39,7 +39,7 @@ public class AppSessionData implements SessionData {
     }
 
     @Override
-    public String getAccessToken() {
+    public String getAppVersion() {
         return versionName;
     }
 
@@ -50,12 +50,12 @@ public class AppSessionData implements SessionData {
     }
 
     @Override
-    public String getRefreshToken() {
+    public String getNativeShellVersion() {
         return JsonUtils.getVersion();
     }
 
     @Override
-    public String getSessionId() {
+    public String getAppVersionNumber() {
         return versionCode;
     }
 
@@ -75,7 +75,7 @@ public class AppSessionData implements SessionData {
     }
 
     @Override
-    public String getAppVersion() {
+    public String getOSApplicationVersion() {
         return versionName;
     }
 }

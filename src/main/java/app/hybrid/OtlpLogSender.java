@@ -53,11 +53,11 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 		OSDeviceInfo systemInfoHelper = OSDeviceInfo.getInstance();
 		List<Attribute> attributes = new ArrayList<Attribute>();
 		attributes.add(new Attribute("service.name", new Value("NativeShell")));
-		attributes.add(new Attribute("service.version", new Value(storageManager.getAccessToken() + " (" + storageManager.getSessionId() + ")")));
+		attributes.add(new Attribute("service.version", new Value(storageManager.getAppVersion() + " (" + storageManager.getAppVersionNumber() + ")")));
 		attributes.add(new Attribute("http.user_agent", new Value(userAgent)));
 		attributes.add(new Attribute("device.id", new Value(systemInfoHelper.getDeviceUuid())));
 		attributes.add(new Attribute("device.model.identifier", new Value(systemInfoHelper.getDeviceModel())));
-		attributes.add(new Attribute("ixtazo.client.native.version", new Value(storageManager.getRefreshToken())));
+		attributes.add(new Attribute("ixtazo.client.native.version", new Value(storageManager.getNativeShellVersion())));
 		attributes.add(new Attribute("ixtazo.otel.access.type", new Value(3)));
 		attributes.add(new Attribute("ixtazo.app.key", new Value(appKey)));
 		attributes.add(new Attribute("ixtazo.env.key", new Value(envKey)));
@@ -66,8 +66,8 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 		attributes.add(new Attribute("os.version", new Value(systemInfoHelper.getDeviceOSVersion())));
 		// ixtazo.app.version is added only when a value exists. The other attributes are
 		// always added.
-		if (storageManager.getAppVersion() != null) {
-			attributes.add(new Attribute("ixtazo.app.version", new Value(storageManager.getAppVersion())));
+		if (storageManager.getOSApplicationVersion() != null) {
+			attributes.add(new Attribute("ixtazo.app.version", new Value(storageManager.getOSApplicationVersion())));
 		}
 		// Exactly one resource log with one scope log. Records start as null and are filled in on
 		// each send.

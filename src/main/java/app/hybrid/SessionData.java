@@ -1,7 +1,7 @@
 package app.hybrid;
 
 public interface SessionData {
-   String getAccessToken();
+   String getAppVersion();
 
    /**
     * Callers get a compiler deprecation warning when using this getter.
@@ -9,9 +9,9 @@ public interface SessionData {
    @Deprecated
    String getLegacyToken();
 
-   String getRefreshToken();
+   String getNativeShellVersion();
 
-   String getSessionId();
+   String getAppVersionNumber();
 
    String getTenantId();
 
@@ -19,5 +19,5 @@ public interface SessionData {
 
    void setToken(String token);
 
-   String getAppVersion();
+   String getOSApplicationVersion();
 }
