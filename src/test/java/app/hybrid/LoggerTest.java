@@ -52,6 +52,7 @@ public class LoggerTest {
 			AnalyticsLogger log = AnalyticsLoggerImpl.getInstance();
 			log.logDebugArgs("debug line", "LoggerTest", null);
 			log.logInfoArgs("info line", "LoggerTest", Collections.singletonMap("k", "v"));
+			log.logFatalMessage("fatal line", "LoggerTest");
 
 			RecordedRequest get = server.next(25);
 			assertEquals("/HybridApp/moduleservices/clientsettingsinfo", get.getPath());
@@ -60,6 +61,7 @@ public class LoggerTest {
 			assertEquals("tag-1", post.getHeader("tag-id"));
 			String body = post.getBody().readUtf8();
 			assertTrue(body, body.contains("info line") && body.contains("observedTimeUnixNano"));
+			assertTrue(body, body.contains("fatal line") && !body.contains("exception.stacktrace"));
 			assertTrue(body, body.contains("\"service.version\",\"value\":{\"stringValue\":\"1.0.0 (1)\"}")
 					&& body.contains("\"ixtazo.app.version\",\"value\":{\"stringValue\":\"1.0.0\"}"));
 			assertFalse(body, body.contains("debug line"));

@@ -181,10 +181,12 @@ public class OSPureeOTLPFilter extends LogTypeFilter {
         defaultAttributes.addProperty("ixtazo.otel.access.visibility", 3);
 
         // For ERROR, the exception attributes are added only when "stack" is present. For FATAL,
-        // "stack" is read without checking for it first.
+        // the message is always added and the stack trace only when "stack" is present.
         if (isNativeErrorLog(logObject)) {
             defaultAttributes.addProperty("exception.message", logObject.get("message").getAsString());
-            defaultAttributes.addProperty("exception.stacktrace", logObject.get("stack").getAsString());
+            if (logObject.has("stack")) {
+                defaultAttributes.addProperty("exception.stacktrace", logObject.get("stack").getAsString());
+            }
         }
 
         return defaultAttributes;
