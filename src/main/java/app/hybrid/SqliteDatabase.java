@@ -51,7 +51,10 @@ public class SqliteDatabase implements CacheStore {
             return 21;
         }
 
-        return SQLiteNDKNativeDriver.sqlc_db_close(handle);
+        int result = SQLiteNDKNativeDriver.sqlc_db_close(handle);
+        // Cleared so that later calls see no open database and getProgress may open it again.
+        handle = 0;
+        return result;
     }
 
     // Opens the database file; returns the negated result code on failure, 0 on success,
