@@ -12,7 +12,7 @@ import java.util.UUID;
 
 /**
  * Utility class for computing hashes of input streams.
- * Reads the currently available bytes and closes the stream.
+ * Reads the whole stream and closes it.
  */
 public class StreamHasher {
 
@@ -53,9 +53,10 @@ public class StreamHasher {
         MessageDigest md = MessageDigest.getInstance(digestAlgorithm);
 
         InputStream dis = new DigestInputStream(stream, md);
-        // Only the bytes one read() call fills are hashed, and the buffer is sized by available().
-        byte[] bytes = new byte[dis.available()];
-        dis.read(bytes);
+        // Every byte up to the end of the stream is hashed.
+        byte[] bytes = new byte[8192];
+        while (dis.read(bytes) != -1) {
+        }
         // Also closes the caller's stream.
         dis.close();
 
