@@ -30,6 +30,7 @@ class BarcodeScannerHelper : FrameProcessor {
         scanner.process(inputImage)
             .addOnSuccessListener { deliverSuccess(onSuccess, it) }
             .addOnFailureListener { deliverFailure(onError, it) }
+            .addOnCompleteListener { scanner.close() }
 
     }
 
