@@ -31,10 +31,10 @@ class BitmapTransformer : BitmapProcessor2 {
     override suspend fun cropBitmap(bitmap: Bitmap, rect: Rect): Bitmap {
         val x = rect.left.coerceAtLeast(0)
         val y = rect.top.coerceAtLeast(0)
-        // Clipped to the bitmap; an origin past its edge leaves a non-positive size that
-        // createBitmap rejects.
-        val width = rect.width().coerceAtMost(bitmap.width - x)
-        val height = rect.height().coerceAtMost(bitmap.height - y)
+        // Clipped to the bitmap on all sides; an origin past its edge leaves a non-positive size
+        // that createBitmap rejects.
+        val width = (rect.right - x).coerceAtMost(bitmap.width - x)
+        val height = (rect.bottom - y).coerceAtMost(bitmap.height - y)
 
         return Bitmap.createBitmap(
             bitmap, x, y, width, height

@@ -17,7 +17,7 @@ public class EventDispatcher {
     EventDispatcher() {
     }
 
-    public static EventDispatcher getInstance() {
+    public static synchronized EventDispatcher getInstance() {
         // Creates the shared instance on first call.
         if (instance == null) {
             instance = new EventDispatcher();

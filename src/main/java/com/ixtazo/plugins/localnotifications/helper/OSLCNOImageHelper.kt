@@ -12,7 +12,7 @@ class OSLCNOImageHelper : OSLCNOImageHelperInterface {
      */
     override fun getBitmapFromUrl(pictureUrl: String): Bitmap? {
         return try {
-            BitmapFactory.decodeStream(URL(pictureUrl).openConnection().getInputStream())
+            URL(pictureUrl).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             null
         }
