@@ -68,13 +68,13 @@ class ActionClickActivity : Activity() {
             // The extra must be present; a missing one makes this cast throw.
             val parameterData = bundle.getSerializable(PARAMETER_DATA_KEY) as HashMap<String, String>
 
-            val notificationStore = OSLCNONotificationHelper()
-            val replyStore = OSLCNOImageHelper()
-            val notificationCanceller = OSLCNOController(this.applicationContext, notificationStore, replyStore)
+            val notificationHelper = OSLCNONotificationHelper()
+            val imageHelper = OSLCNOImageHelper()
+            val controller = OSLCNOController(this.applicationContext, notificationHelper, imageHelper)
             reply?.let {
-                notificationCanceller.updateNotification(id, inputReplyMessage)
+                controller.updateNotification(id, inputReplyMessage)
             } ?: run {
-                notificationCanceller.clearNotification(id)
+                controller.clearNotification(id)
             }
             // The reply joins the parameters under inputTextKey, so it becomes a query parameter
             // of the deep link.
@@ -89,7 +89,7 @@ class ActionClickActivity : Activity() {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             } catch (e: ActivityNotFoundException) {
-                openFallbackUrl(bundle.getString("fallbackUrl"),type)
+                openFallbackUrl(bundle.getString(FALLBACK_URL_KEY),type)
             } catch (e: Exception) {
                 Log.e(LOG_TAG, "Unable to open $type.")
             }
