@@ -68,15 +68,15 @@ class OSLCNOController(
         }
 
         // The number is set on the built Notification, so it has to come after build.
-        val status = notificationHelper.buildNotification(notificationBuilder)
+        val notification = notificationHelper.buildNotification(notificationBuilder)
 
         // if it's missing or negative, don't set it
         if (notificationParameters.number != null && notificationParameters.number >= 0) {
-            notificationHelper.setNotificationNumber(status, notificationParameters.number)
+            notificationHelper.setNotificationNumber(notification, notificationParameters.number)
         }
 
         // Posting with an id that is already shown replaces that notification.
-        notificationHelper.deliverNotification(status, notificationParameters.id, context)
+        notificationHelper.deliverNotification(notification, notificationParameters.id, context)
 
         onSuccess()
     }
