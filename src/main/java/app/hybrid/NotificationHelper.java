@@ -27,9 +27,9 @@ public interface NotificationHelper {
      * setNotificationImage and buildNotification accept the same NotificationCompat.Builder type this returns, so a caller
      * can pass it straight through.
      */
-    NotificationCompat.Builder setupNotificationBuilder(String channelId, OSLCNONotificationParameters config, PendingIntent pendingIntent, Context context);
+    NotificationCompat.Builder setupNotificationBuilder(String channelId, OSLCNONotificationParameters notificationParams, PendingIntent pendingIntent, Context context);
 
-    void setNotificationImage(NotificationCompat.Builder builder, Bitmap largeIcon);
+    void setNotificationImage(NotificationCompat.Builder builder, Bitmap imageBitmap);
 
     Notification buildNotification(NotificationCompat.Builder builder);
 

@@ -26,7 +26,7 @@ class OSLCNONotificationHelper : OSLCNONotificationHelperInterface {
         // getIdentifier returns 0 when the launcher mipmap is not found.
         val badgeIconID: Int = getResourceId("mipmap/ic_launcher", context)
 
-        val mBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context, channelId)
+        val builder: NotificationCompat.Builder = NotificationCompat.Builder(context, channelId)
             .setContentTitle(notificationParams.title)
             .setContentText(notificationParams.text)
             .setSmallIcon(badgeIconID).setAutoCancel(true)
@@ -57,12 +57,12 @@ class OSLCNONotificationHelper : OSLCNONotificationHelperInterface {
                 actionBuilder.addRemoteInput(remoteInput)
             }
 
-            mBuilder.addAction(actionBuilder.build())
+            builder.addAction(actionBuilder.build())
         }
 
-        mBuilder.setContentIntent(contentIntent)
+        builder.setContentIntent(contentIntent)
 
-        return mBuilder
+        return builder
     }
 
     override fun setNotificationImage(
@@ -95,17 +95,17 @@ class OSLCNONotificationHelper : OSLCNONotificationHelperInterface {
         context: Context
     ) {
         val importance = NotificationManager.IMPORTANCE_DEFAULT
-        val mChannel = NotificationChannel(channelId, channelName, importance)
-        mChannel.description = channelDescription
+        val channel = NotificationChannel(channelId, channelName, importance)
+        channel.description = channelDescription
 
         // Without a sound URI the channel keeps the system default sound.
         soundUri?.let {
             val audioAttributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build()
-            mChannel.setSound(it, audioAttributes)
+            channel.setSound(it, audioAttributes)
         }
 
         val notificationManager = NotificationManagerCompat.from(context)
-        notificationManager.createNotificationChannel(mChannel)
+        notificationManager.createNotificationChannel(channel)
     }
 
     override fun buildNotification(notificationBuilder: NotificationCompat.Builder): Notification {
@@ -144,10 +144,9 @@ class OSLCNONotificationHelper : OSLCNONotificationHelperInterface {
         val badgeIconID: Int = getResourceId("mipmap/ic_launcher", context)
 
         // The update has no title, and it dismisses itself after 3000 ms.
-        val notification: Notification = Notification.Builder(context, getChannelIdForNotification(id, context))
+        return Notification.Builder(context, getChannelIdForNotification(id, context))
             .setSmallIcon(badgeIconID)
             .setContentText(notificationContent)
             .setTimeoutAfter(3000).build()
-        return notification
     }
 }
