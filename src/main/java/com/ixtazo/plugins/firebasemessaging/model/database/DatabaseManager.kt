@@ -25,21 +25,21 @@ class DatabaseManager private constructor(context: Context): DatabaseManagerInte
             // script.
             private fun createScriptForTable(tableName: String, script: String, database: SupportSQLiteDatabase) {
                 // Create a backup of the old table
-                val oldTableName = "`$tableName`"
-                val newTableName = "`${tableName}_old`"
+                val quotedTableName = "`$tableName`"
+                val backupTableName = "`${tableName}_old`"
                 // Clears a leftover backup so the rename cannot collide with an existing _old
                 // table.
-                database.execSQL("DROP TABLE IF EXISTS $newTableName")
-                database.execSQL("ALTER TABLE $oldTableName RENAME TO $newTableName")
+                database.execSQL("DROP TABLE IF EXISTS $backupTableName")
+                database.execSQL("ALTER TABLE $quotedTableName RENAME TO $backupTableName")
 
                 // Create the table
-                database.execSQL("CREATE TABLE IF NOT EXISTS $oldTableName ($script)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS $quotedTableName ($script)")
 
                 // Copy data from backup to new table
-                database.execSQL("INSERT INTO $oldTableName SELECT * FROM $newTableName")
+                database.execSQL("INSERT INTO $quotedTableName SELECT * FROM $backupTableName")
 
                 // Drop the backup table once the data is copied
-                database.execSQL("DROP TABLE IF EXISTS $newTableName")
+                database.execSQL("DROP TABLE IF EXISTS $backupTableName")
             }
 
             override fun migrate(database: SupportSQLiteDatabase) {
@@ -87,12 +87,11 @@ class DatabaseManager private constructor(context: Context): DatabaseManagerInte
      */
     init {
         try {
-            val db = Room.databaseBuilder(
+            database = Room.databaseBuilder(
                 context.applicationContext,
                 AppDatabase::class.java,
                 DB_NAME
             ).addMigrations(MIGRATION_1_2).build()
-            database = db
             notificationDao = database.notificationDao()
             extraDataDao = database.extraDataDao()
         } catch (e: Exception) {
