@@ -8,8 +8,8 @@ public interface DatabaseManagerInterface {
      * Every operation returns Object, so only implementations fix the actual result type.
      */
     Object insertNotification(OSNotification notification);
-    Object insertExtraData(OSExtraData notification_extra);
+    Object insertExtraData(OSExtraData extraData);
     Object fetchNotifications();
-    Object fetchExtraData(String notification_id);
+    Object fetchExtraData(String messageId);
     Object deleteNotifications(List<? extends OSNotification> notifications);
 }

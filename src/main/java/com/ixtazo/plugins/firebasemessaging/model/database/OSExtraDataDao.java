@@ -13,5 +13,5 @@ public interface OSExtraDataDao {
     /**
      * The parameter is matched against message_id, not against the key column.
      */
-    List<OSExtraData> fetch(String key);
+    List<OSExtraData> fetch(String messageId);
 }

@@ -169,13 +169,13 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
     }
 
     @Override
-    public List<OSExtraData> fetch(final String notification_id) {
+    public List<OSExtraData> fetch(final String messageId) {
         final D_2 _statement = D_2.e("SELECT * FROM os_extra_data WHERE message_id = ?", 1);
         int _argIndex = 1;
-        if (notification_id == null) {
+        if (messageId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.o(_argIndex, notification_id);
+            _statement.o(_argIndex, messageId);
         }
         this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
