@@ -41,7 +41,7 @@ public interface AnalyticsLogger {
     void logVerboseArgs(String category, String action, Map<String, Object> properties);
 
     /**
-     * Error variants carry the Throwable; the B and D forms add a text reason.
+     * Error variants carry the Throwable; the Flow forms add a text reason.
      */
     @Deprecated
     void logFatalArgsThrowable(String category, String action, Map<String, Object> properties, Throwable error);

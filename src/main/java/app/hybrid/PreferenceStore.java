@@ -14,7 +14,7 @@ public interface PreferenceStore {
    Object getSnapshot(Continuation continuation);
 
    /**
-    * isEnabled and setEnabled are the only members without a d_2 argument.
+    * isEnabled and setEnabled are the only members without a Continuation argument.
     */
    boolean isEnabled();
 
