@@ -11,7 +11,7 @@ public interface FirebaseMessageListener {
 
     void onStatus(int status);
 
-    void onMessage(String id, String jsonMessage);
+    void onMessage(String event, String jsonMessage);
 
     void onError(FirebaseMessagingError error);
 

@@ -16,10 +16,10 @@ class MessagingCallback(private val owner: OSFirebaseCloudMessaging): FirebaseMe
      */
     override fun onComplete() = owner.sendPluginResult(true)
     override fun onError(error: FirebaseMessagingError) = owner.sendPluginResult(null, Pair(owner.formatErrorCode(error.code), error.description))
-    override fun onMessage(event: String, result: String) {
-        // The result text is placed into the script as is, so it must already be a valid
+    override fun onMessage(event: String, jsonMessage: String) {
+        // The message text is placed into the script as is, so it must already be a valid
         // JavaScript value such as JSON.
-        val script = "cordova.plugins.OSFirebaseCloudMessaging.fireEvent(\"$event\",$result);"
+        val script = "cordova.plugins.OSFirebaseCloudMessaging.fireEvent(\"$event\",$jsonMessage);"
         // Scripts built before events are ready are queued in pendingEvents rather than dropped.
         if (owner.eventsReady) owner.triggerEvent(script) else owner.pendingEvents.add(script)
     }
@@ -27,6 +27,6 @@ class MessagingCallback(private val owner: OSFirebaseCloudMessaging): FirebaseMe
     /**
      * Status updates are deliberately ignored.
      */
-    override fun onStatus(value: Int) {}
-    override fun onToken(result: String) = owner.sendPluginResult(result)
+    override fun onStatus(status: Int) {}
+    override fun onToken(token: String) = owner.sendPluginResult(token)
 }
