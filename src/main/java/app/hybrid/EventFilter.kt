@@ -9,8 +9,8 @@ internal class EventFilter {
         fun getInstance(): EventFilter = instance
     }
 
-    fun isValidAppEvent(eventName: String?, eventType: String): Boolean {
-        // A null or empty name fails; the type must equal "app" exactly.
-        return eventName != null && eventName.isNotEmpty() && eventType == APP_EVENT_TYPE
+    fun isValidAppEvent(fallbackUrl: String?, eventType: String): Boolean {
+        // A null or empty URL fails; the type must equal "app" exactly.
+        return fallbackUrl != null && fallbackUrl.isNotEmpty() && eventType == APP_EVENT_TYPE
     }
 }
