@@ -6,14 +6,14 @@ import org.apache.cordova.CallbackContext
 
 class SendPendingNotificationsErrorAction(
     private val messaging: OSFirebaseCloudMessaging,
-    private val context: CallbackContext
+    private val callbackContext: CallbackContext
 ) : () -> Unit {
     /**
      * Wraps the call as a plain () -> Unit so it can be handed over as a callback.
      */
     override fun invoke() {
         OSFirebaseCloudMessaging.p(
-            messaging, context, FirebaseMessagingError.GET_PENDING_NOTIFICATIONS_ERROR
+            messaging, callbackContext, FirebaseMessagingError.GET_PENDING_NOTIFICATIONS_ERROR
         )
     }
 }
