@@ -8,9 +8,9 @@ import java.util.Map;
 /** This is a long press event task. */
 public class LongPressEventTask implements Runnable {
 
-    final LongPressDetector2 gestureHandler;
+    final LongPressMonitor gestureHandler;
 
-    LongPressEventTask( LongPressDetector2 gestureHandler) {
+    LongPressEventTask( LongPressMonitor gestureHandler) {
         this.gestureHandler = gestureHandler;
     }
 

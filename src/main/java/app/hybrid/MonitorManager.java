@@ -30,7 +30,7 @@ public class MonitorManager implements TouchCallback {
         this.monitors = new HashSet<>(MAX_MONITORS);
         this.monitors.add(new NetworkStatusMonitor(appContext, this));
 
-        this.monitors.add(new LongPressDetector2(rootView, this));
+        this.monitors.add(new LongPressMonitor(rootView, this));
 
         // Monitors start inside the constructor, so each is running when construction returns.
         // HashSet iteration order is unspecified.

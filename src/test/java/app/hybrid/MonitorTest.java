@@ -31,7 +31,7 @@ public class MonitorTest {
 
 	@Test
 	public void threeFingersHeldPastDelaySendLongPress() throws Exception {
-		MonitorSteps.press(host, 3, LongPressDetector2.DELAY_MILLIS + 400);
+		MonitorSteps.press(host, 3, LongPressMonitor.DELAY_MILLIS + 400);
 		host.settle();
 		assertEquals(1, MonitorSteps.received.size());
 		assertTrue(MonitorSteps.received.get(0).startsWith("gestureEvent"));
@@ -41,8 +41,8 @@ public class MonitorTest {
 	@Test
 	public void releasedEarlyOrTwoFingersSendNothing() throws Exception {
 		MonitorSteps.press(host, 3, 200);
-		MonitorSteps.press(host, 2, LongPressDetector2.DELAY_MILLIS + 400);
-		Thread.sleep(LongPressDetector2.DELAY_MILLIS);
+		MonitorSteps.press(host, 2, LongPressMonitor.DELAY_MILLIS + 400);
+		Thread.sleep(LongPressMonitor.DELAY_MILLIS);
 		host.settle();
 		assertEquals(0, MonitorSteps.received.size());
 	}
@@ -51,7 +51,7 @@ public class MonitorTest {
 	public void destroyStopsMonitors() throws Exception {
 		host.controller.pause().stop().destroy();
 		MonitorSteps.network("online wifi");
-		MonitorSteps.press(host, 3, LongPressDetector2.DELAY_MILLIS + 400);
+		MonitorSteps.press(host, 3, LongPressMonitor.DELAY_MILLIS + 400);
 		host.settle();
 		assertEquals(0, MonitorSteps.received.size());
 	}

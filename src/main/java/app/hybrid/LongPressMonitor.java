@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** The view's touch listener: feeds the touches to a three-finger LongPressDetector. */
-public class LongPressDetector2 implements Monitor, View.OnTouchListener {
+public class LongPressMonitor implements Monitor, View.OnTouchListener {
 
     private static final int FINGERS = 3;
     static final long DELAY_MILLIS = 1000;
@@ -14,7 +14,7 @@ public class LongPressDetector2 implements Monitor, View.OnTouchListener {
     private final View view;
     private final LongPressDetector detector;
 
-    public LongPressDetector2(View view, TouchCallback listener) {
+    public LongPressMonitor(View view, TouchCallback listener) {
         this.view = view;
         this.listener = listener;
         this.detector = new LongPressDetector(FINGERS, DELAY_MILLIS, new LongPressEventTask(this));
