@@ -82,7 +82,7 @@ public class SqliteDatabase implements CacheStore {
 
     // Creates a statement for the given SQL, or null if no database is open
     @Override
-    public IntKeyedStore lookupItem(String query) {
+    public SqlStatement lookupItem(String query) {
 
         if (handle == 0) {
             return null;

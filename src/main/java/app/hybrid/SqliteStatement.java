@@ -4,7 +4,7 @@ import io.liteglue.SQLiteNDKNativeDriver;
 import io.liteglue.SQLiteNativeResponse;
 
 // Wraps a native SQLite statement handle; calls on an unprepared statement return 21 (SQLITE_MISUSE), -1 or null.
-public class SqliteStatement implements IntKeyedStore {
+public class SqliteStatement implements SqlStatement {
    /**
     * 0 means not yet prepared or already finished. Every method reads it once into a local and
     * returns its fallback value in that case.
@@ -15,7 +15,7 @@ public class SqliteStatement implements IntKeyedStore {
 
 
    /**
-    * Starts unprepared; size() must succeed before binding, stepping or reading columns.
+    * Starts unprepared; prepare() must succeed before binding, stepping or reading columns.
     */
    SqliteStatement(SqliteDatabase db, String sql) {
       this.db = db;
@@ -24,29 +24,26 @@ public class SqliteStatement implements IntKeyedStore {
    }
 
    @Override
-   public int capacity() {
+   public int getColumnCount() {
       long handle = this.handle;
       return handle == 0L?-1:SQLiteNDKNativeDriver.sqlc_st_column_count(handle);
    }
 
-   /**
-    * Despite the name, this binds an int parameter.
-    */
    @Override
-   public int clampInt(int index, int value) {
+   public int bindInt(int index, int value) {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_bind_int(handle, index, value);
    }
 
    @Override
-   public int clear() {
+   public int finish() {
       long handle = this.handle;
       if(handle == 0L) {
          int result = 21;
          return result;
       } else {
          // Both fields are reset before the native finish runs, so later calls see an unprepared
-         // statement. Because sql is now null, size() returns 21 and the statement can never be
+         // statement. Because sql is now null, prepare() returns 21 and the statement can never be
          // prepared again.
          this.sql = null;
          this.handle = 0L;
@@ -55,84 +52,78 @@ public class SqliteStatement implements IntKeyedStore {
       }
    }
 
-   /**
-    * Despite the name, this steps the statement once and returns the native result code.
-    */
    @Override
-   public int count() {
+   public int step() {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_step(handle);
    }
 
    @Override
-   public double getDouble(int index) {
+   public double getColumnDouble(int index) {
       long handle = this.handle;
       return handle == 0L?-1.0D:SQLiteNDKNativeDriver.sqlc_st_column_double(handle, index);
    }
 
    @Override
-   public int getFlag(int index) {
+   public int getColumnInt(int index) {
       long handle = this.handle;
       return handle == 0L?-1:SQLiteNDKNativeDriver.sqlc_st_column_int(handle, index);
    }
 
-   /**
-    * Despite the name, this binds SQL NULL at index and returns the native result code.
-    */
    @Override
-   public int getIntField(int index) {
+   public int bindNull(int index) {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_bind_null(handle, index);
    }
 
    @Override
-   public long getLong(int index) {
+   public long getColumnLong(int index) {
       long handle = this.handle;
       return handle == 0L?-1L:SQLiteNDKNativeDriver.sqlc_st_column_long(handle, index);
    }
 
    @Override
-   public String getString(int index) {
+   public String getColumnText(int index) {
       long handle = this.handle;
       return handle == 0L?null:SQLiteNDKNativeDriver.sqlc_st_column_text_native(handle, index);
    }
 
    @Override
-   public String keyAt(int index) {
+   public String getColumnName(int index) {
       long handle = this.handle;
       return handle == 0L?null:SQLiteNDKNativeDriver.sqlc_st_column_name(handle, index);
    }
 
    @Override
-   public int putDouble(int index, double value) {
+   public int bindDouble(int index, double value) {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_bind_double(handle, index, value);
    }
 
    @Override
-   public int putLong(int index, long value) {
+   public int bindLong(int index, long value) {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_bind_long(handle, index, value);
    }
 
    @Override
-   public int putString(int index, String value) {
+   public int bindText(int index, String value) {
       long handle = this.handle;
       return handle == 0L?21:SQLiteNDKNativeDriver.sqlc_st_bind_text_native(handle, index, value);
    }
 
    /**
-    * Despite the name, this returns the column type at index, or -1 when unprepared.
+    * Returns -1 when unprepared.
     */
    @Override
-   public int remove(int index) {
+   public int getColumnType(int index) {
       long handle = this.handle;
       return handle == 0L?-1:SQLiteNDKNativeDriver.sqlc_st_column_type(handle, index);
    }
 
    // Prepares the statement; returns the negated result code if preparation fails.
    @Override
-   public int size() {
+   public int prepare() {
       // Returns 21 both when sql was cleared and when a handle already exists, so a second call
       // never re-prepares.
       if(this.sql != null) {
