@@ -4,7 +4,7 @@ import io.liteglue.SQLiteNDKNativeDriver;
 import io.liteglue.SQLiteNativeResponse;
 
 // Database connection backed by the native SQLite driver
-public class SqliteDatabase implements CacheStore {
+public class SqliteDatabase implements SqlDatabase {
 
     /** Native database handle; 0 means no open database. */
     long handle = 0;
@@ -14,7 +14,7 @@ public class SqliteDatabase implements CacheStore {
     int openFlags;
 
     /**
-     * Both values are only stored here; the file is opened later by getProgress.
+     * Both values are only stored here; the file is opened later by open().
      */
     public SqliteDatabase(String path, int openFlags) {
         this.path = path;
@@ -34,7 +34,7 @@ public class SqliteDatabase implements CacheStore {
 
     // Row ID of the most recent insert, or -1 if no database is open
     @Override
-    public long getTimestamp() {
+    public long getLastInsertRowId() {
 
         if (handle == 0) {
             return -1;
@@ -52,7 +52,7 @@ public class SqliteDatabase implements CacheStore {
         }
 
         int result = SQLiteNDKNativeDriver.sqlc_db_close(handle);
-        // Cleared so that later calls see no open database and getProgress may open it again.
+        // Cleared so that later calls see no open database and open() may open it again.
         handle = 0;
         return result;
     }
@@ -60,7 +60,7 @@ public class SqliteDatabase implements CacheStore {
     // Opens the database file; returns the negated result code on failure, 0 on success,
     // 21 if there is no path or a database is already open
     @Override
-    public int getProgress() {
+    public int open() {
 
         // Refuses a second open while a handle is held, so an open handle is never overwritten.
         if (path == null || handle != 0) {
@@ -82,7 +82,7 @@ public class SqliteDatabase implements CacheStore {
 
     // Creates a statement for the given SQL, or null if no database is open
     @Override
-    public SqlStatement lookupItem(String query) {
+    public SqlStatement prepareStatement(String query) {
 
         if (handle == 0) {
             return null;
@@ -94,13 +94,13 @@ public class SqliteDatabase implements CacheStore {
 
     // Whether a database is open
     @Override
-    public boolean isExpired() {
+    public boolean isOpen() {
         return handle != 0;
     }
 
     // Total number of rows changed since the database was opened, or -1 if no database is open
     @Override
-    public int getSize() {
+    public int getTotalChanges() {
 
         if (handle == 0) {
             return -1;
