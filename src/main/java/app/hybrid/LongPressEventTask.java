@@ -23,9 +23,7 @@ public class LongPressEventTask implements Runnable {
         // The finger count is the fixed string "3", not read from touch data.
         gestureParams.put("gestureNumberFingers", "3");
 
-        OSGestureEvent gestureEvent = new OSGestureEvent(gestureParams);
-
         // The callback runs on whichever thread executes this task.
-        this.gestureHandler.listener.onTouchGesture(gestureEvent);
+        this.gestureHandler.listener.onTouchGesture(new OSGestureEvent(gestureParams));
     }
 }

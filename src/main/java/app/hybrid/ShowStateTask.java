@@ -11,7 +11,6 @@ public class ShowStateTask implements Runnable {
     @Override
     public void run() {
         // Always delivers a RootingEvent built with true to the scheduler's listener.
-        RootingEvent event = new RootingEvent(true);
-        scheduler.listener.dispatch(event);
+        scheduler.listener.dispatch(new RootingEvent(true));
     }
 }

@@ -39,16 +39,14 @@ public class SqliteStatement implements SqlStatement {
    public int finish() {
       long handle = this.handle;
       if(handle == 0L) {
-         int result = 21;
-         return result;
+         return 21;
       } else {
          // Both fields are reset before the native finish runs, so later calls see an unprepared
          // statement. Because sql is now null, prepare() returns 21 and the statement can never be
          // prepared again.
          this.sql = null;
          this.handle = 0L;
-         int result = SQLiteNDKNativeDriver.sqlc_st_finish(handle);
-         return result;
+         return SQLiteNDKNativeDriver.sqlc_st_finish(handle);
       }
    }
 

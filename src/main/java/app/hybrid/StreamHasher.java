@@ -25,15 +25,13 @@ public class StreamHasher {
 	public static String computeStreamHash(InputStream stream) throws IOException, NoSuchAlgorithmException {
         // The result is 22 characters: 16 digest bytes encode to 24 Base64 characters, and the
         // "==" padding is removed. '+' is kept.
-        byte[] digestBytes = md5Digest(stream);
-        return encodeDigest(digestBytes);
+        return encodeDigest(md5Digest(stream));
 	}
 
     private static String encodeDigest(byte[] digestBytes) {
         // Splitting into two longs and writing them back gives the same 16 bytes, so this step
         // leaves the digest unchanged.
-        UUID uuid = bytesToUuid(digestBytes);
-        return encodeUuidBase64(uuid);
+        return encodeUuidBase64(bytesToUuid(digestBytes));
     }
 
     private static String encodeUuidBase64(UUID uuid) {
