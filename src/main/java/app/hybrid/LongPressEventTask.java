@@ -24,6 +24,6 @@ public class LongPressEventTask implements Runnable {
         gestureParams.put("gestureNumberFingers", "3");
 
         // The callback runs on whichever thread executes this task.
-        this.gestureHandler.listener.onTouchGesture(new OSGestureEvent(gestureParams));
+        this.gestureHandler.listener.onMonitorEvent(new OSGestureEvent(gestureParams));
     }
 }

@@ -10,11 +10,11 @@ public class LongPressMonitor implements Monitor, View.OnTouchListener {
     private static final int FINGERS = 3;
     static final long DELAY_MILLIS = 1000;
 
-    final TouchCallback listener;
+    final MonitorListener listener;
     private final View view;
     private final LongPressDetector detector;
 
-    public LongPressMonitor(View view, TouchCallback listener) {
+    public LongPressMonitor(View view, MonitorListener listener) {
         this.view = view;
         this.listener = listener;
         this.detector = new LongPressDetector(FINGERS, DELAY_MILLIS, new LongPressEventTask(this));

@@ -1,5 +1,5 @@
 package app.hybrid;
 
-/** An event a monitor reports to its TouchCallback. */
+/** An event a monitor reports to its MonitorListener. */
 public interface MonitorEvent {
 }

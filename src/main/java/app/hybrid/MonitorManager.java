@@ -13,7 +13,7 @@ import com.ixtazo.plugins.broadcaster.events.OSNetworkEvent;
 import java.util.HashSet;
 import java.util.Set;
 
-public class MonitorManager implements TouchCallback {
+public class MonitorManager implements MonitorListener {
 
     private static final int MAX_MONITORS = 3;
 
@@ -52,7 +52,7 @@ public class MonitorManager implements TouchCallback {
 
     // Re-broadcasts network and gesture events locally.
     @Override
-    public void onTouchGesture(MonitorEvent event) {
+    public void onMonitorEvent(MonitorEvent event) {
         // Both branches cast the event to Parcelable, so an event of either type that is not
         // Parcelable throws ClassCastException. Events of any other type are dropped.
         if(event instanceof OSNetworkEvent) {

@@ -14,9 +14,9 @@ import java.util.Map;
 public class NetworkStatusMonitor extends ConnectivityManager.NetworkCallback implements Monitor {
 
     private final ConnectivityManager connectivity;
-    private final TouchCallback listener;
+    private final MonitorListener listener;
 
-    public NetworkStatusMonitor(Context context, TouchCallback listener) {
+    public NetworkStatusMonitor(Context context, MonitorListener listener) {
         this.connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         this.listener = listener;
     }
@@ -61,6 +61,6 @@ public class NetworkStatusMonitor extends ConnectivityManager.NetworkCallback im
         Map<String, String> params = new HashMap<>();
         params.put(EventKeys.keyNetworkStatus, status);
         params.put(EventKeys.keyNetworkType, type);
-        listener.onTouchGesture(new OSNetworkEvent(params));
+        listener.onMonitorEvent(new OSNetworkEvent(params));
     }
 }

@@ -1,0 +1,7 @@
+package app.hybrid;
+
+/** Receives the events of the monitors. */
+public interface MonitorListener {
+
+    void onMonitorEvent(MonitorEvent event);
+}
