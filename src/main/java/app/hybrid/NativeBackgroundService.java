@@ -18,7 +18,7 @@ public class NativeBackgroundService extends Service {
 	}
 
 	/* Binder returned by onBind. */
-	private final RemoteServiceStub binder = new ForwardingInfo(this);
+	private final RemoteServiceStub binder = new ForwardingBinder(this);
 
 
 	public native boolean wgrts();

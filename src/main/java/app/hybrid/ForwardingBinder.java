@@ -1,13 +1,13 @@
 package app.hybrid;
 
-public class ForwardingInfo extends RemoteServiceStub {
+public class ForwardingBinder extends RemoteServiceStub {
 
     /**
      * Every override forwards to this service unchanged; nothing is cached.
      */
     final NativeBackgroundService delegate;
 
-    ForwardingInfo(NativeBackgroundService service) {
+    ForwardingBinder(NativeBackgroundService service) {
         this.delegate = service;
     }
 
