@@ -3,33 +3,33 @@ package app.hybrid;
 // Forwards each value to the wrapped service.
 public class DelegatingSettings extends RemoteServiceStub {
 
-    final RemoteGestureService store;
+    final RemoteGestureService service;
 
     /**
-     * Nothing is cached here. Each getter calls the store again, so results follow its current
+     * Nothing is cached here. Each getter calls the service again, so results follow its current
      * state.
      */
-    DelegatingSettings(RemoteGestureService store) {
-        this.store = store;
+    DelegatingSettings(RemoteGestureService service) {
+        this.service = service;
     }
 
     @Override
     public int getMaxFingers() {
-        return store.getMaxFingers();
+        return service.getMaxFingers();
     }
 
     @Override
     public int getTapCount() {
-        return store.getTapCount();
+        return service.getTapCount();
     }
 
     @Override
     public boolean isEnabled() {
-        return store.isEnabled();
+        return service.isEnabled();
     }
 
     @Override
     public int getStatus() {
-        return store.getStatus();
+        return service.getStatus();
     }
 }
