@@ -8,13 +8,13 @@ public final class ShieldSessionManager {
     /**
      * At most one session is held at a time.
      */
-    private static ResultListener pendingSession;
+    private static ResultListener attachedSession;
 
     public static void releaseSession() {
-        if (pendingSession != null) {
-            mcfrc(pendingSession);
+        if (attachedSession != null) {
+            mcfrc(attachedSession);
             // Cleared after mcfrc, so repeated releases do nothing.
-            pendingSession = null;
+            attachedSession = null;
         }
     }
 
@@ -22,7 +22,7 @@ public final class ShieldSessionManager {
         // The earlier session is passed to mcfrc before it is replaced, so it is never dropped
         // unreleased.
         releaseSession();
-        pendingSession = session;
+        attachedSession = session;
         emetq(context, session);
     }
 
