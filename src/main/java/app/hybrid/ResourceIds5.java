@@ -5,10 +5,7 @@ package app.hybrid;
  */
 public final class ResourceIds5 {
 
-    /**
-     * Usage-site resource id - retry_label.
-     */
-    public static int resId = R.id.retry_label;
+    public static int retryLabelId = R.id.retry_label;
 
     /**
      * Private constructor: the class only holds the static id and has no instances.
