@@ -47,11 +47,11 @@ public class FileChooserClient extends SystemWebChromeClient {
         this.cordova = cordova;
         // registerForActivityResult must run before the activity is started, so this client has to
         // be built during activity setup.
-        this.documentPicker = cordova.getActivity().registerForActivityResult(new OpenDocument(), result -> deliverResult((Uri) result));
-        this.mediaPicker = cordova.getActivity().registerForActivityResult(new PickVisualMedia(), result -> deliverResult((Uri) result));
-        this.imageCaptureLauncher = cordova.getActivity().registerForActivityResult(new TakePicture(), result -> onCaptureResult((Boolean) result));
-        this.videoCaptureLauncher = cordova.getActivity().registerForActivityResult(new CaptureVideo(), result -> onCaptureResult((Boolean) result));
-        this.cameraPermissionLauncher = cordova.getActivity().registerForActivityResult(new RequestPermission(), result -> onCameraPermissionResult((Boolean) result));
+        this.documentPicker = cordova.getActivity().registerForActivityResult(new OpenDocument(), result -> deliverResult(result));
+        this.mediaPicker = cordova.getActivity().registerForActivityResult(new PickVisualMedia(), result -> deliverResult(result));
+        this.imageCaptureLauncher = cordova.getActivity().registerForActivityResult(new TakePicture(), result -> onCaptureResult(result));
+        this.videoCaptureLauncher = cordova.getActivity().registerForActivityResult(new CaptureVideo(), result -> onCaptureResult(result));
+        this.cameraPermissionLauncher = cordova.getActivity().registerForActivityResult(new RequestPermission(), result -> onCameraPermissionResult(result));
     }
 
     private File createVideoFile() throws IOException {

@@ -25,8 +25,7 @@ public class WebViewSetup implements VoidCallback {
         this.webViewClient = new AppWebViewClient(p_ctx.getActivity().getApplicationContext(), p_webView, p_ctx, p_bridge, p_preferences);
 
         // Both casts assume the system engine; any other engine throws ClassCastException here.
-        SystemWebView webView = (SystemWebView) p_webView.getEngine().getView();
-        this.systemWebView = webView;
+        this.systemWebView = (SystemWebView) p_webView.getEngine().getView();
 
         this.webChromeClient = new FileChooserClient((SystemWebViewEngine) p_webView.getEngine(), p_ctx);
         this.appContext = p_ctx.getActivity().getApplicationContext();

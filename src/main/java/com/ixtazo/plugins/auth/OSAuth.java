@@ -47,10 +47,9 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
     @Override // org.apache.cordova.CordovaPlugin
     public void pluginInitialize() {
         super.pluginInitialize();
-        BrowserAuthHandler browserAuthHandler = new BrowserAuthHandler();
-        this.mAuthController = browserAuthHandler;
+        this.mAuthController = new BrowserAuthHandler();
         // The listener is set here, so it is in place before any startFlow call.
-        browserAuthHandler.setListener(this);
+        this.mAuthController.setListener(this);
     }
 
     @Override // org.apache.cordova.CordovaPlugin
