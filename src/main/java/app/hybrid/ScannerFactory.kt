@@ -5,7 +5,7 @@ object ScannerFactory {
     /**
      * The match is exact and case-sensitive, so "MLKit" or an empty string selects ZXing.
      */
-    fun createScanner(scanLibrary: String, zxingHelper: BitmapProcessor3, mlkitHelper: MlKitHelper): ImageCallback {
+    fun createScanner(scanLibrary: String, zxingHelper: ZxingHelper, mlkitHelper: MlKitHelper): ImageCallback {
         return when (scanLibrary) {
             "mlkit" -> MlKitBarcodeWrapper(mlkitHelper)
             else -> ZxingBarcodeWrapper(zxingHelper)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.graphics.Bitmap;
 
-public interface BitmapProcessor3 {
+public interface ZxingHelper {
     /**
      * Takes raw pixels with their size; results come back through onResult and onDone.
      */
