@@ -13,10 +13,10 @@ private class BitmapLoadContinuation(private val editorView: ImageEditorView) : 
         val drawable = ImageEditorView.getImageView(editorView).drawable as BitmapDrawable
         val bitmap = drawable.bitmap
 
-        // Decoding runs on the caller's dispatcher; only the hand-off below switches to Main.
-        val bitmapAndMatrix = ImageEditorView.getBitmapDecoder(editorView).decodeBitmap(bitmap)
+        // Rotating runs on the caller's dispatcher; only the hand-off below switches to Main.
+        val rotatedBitmap = ImageEditorView.getBitmapDecoder(editorView).rotateBitmap(bitmap)
 
-        // Hand the decoded bitmap back to the editor on the main thread
-        withContext(Dispatchers.Main, SetBitmapTask(editorView, bitmapAndMatrix))
+        // Hand the rotated bitmap back to the editor on the main thread
+        withContext(Dispatchers.Main, SetBitmapTask(editorView, rotatedBitmap))
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Rect
 
-class BitmapTransformer : BitmapProcessor2 {
-    override suspend fun decodeBitmap(bitmap: Bitmap): Bitmap {
+class BitmapTransformer : BitmapEditor {
+    override suspend fun rotateBitmap(bitmap: Bitmap): Bitmap {
         val matrix = Matrix()
         matrix.postRotate(-90f)
         val rotatedBitmap = Bitmap.createBitmap(
@@ -18,7 +18,7 @@ class BitmapTransformer : BitmapProcessor2 {
         )
     }
 
-    override suspend fun rotateBitmap(bitmap: Bitmap): Bitmap {
+    override suspend fun mirrorBitmap(bitmap: Bitmap): Bitmap {
         val matrix = Matrix()
         // Mirrors left to right; nothing is rotated.
         matrix.postScale(-1f, 1f)

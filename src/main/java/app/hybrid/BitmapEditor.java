@@ -8,11 +8,11 @@ import android.graphics.Rect;
 /**
  * Each operation takes a continuation and returns Object rather than a Bitmap.
  */
-public interface BitmapProcessor2 {
+public interface BitmapEditor {
 
-    Object rotateBitmap(Bitmap photo, Continuation continuation);
+    Object mirrorBitmap(Bitmap photo, Continuation continuation);
 
     Object cropBitmap(Bitmap photo, Rect rect, Continuation continuation);
 
-    Object decodeBitmap(Bitmap src, Continuation continuation);
+    Object rotateBitmap(Bitmap src, Continuation continuation);
 }
