@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BitmapLoadContinuation(private val editorView: ImageEditorView) : suspend (CoroutineScope) -> Unit {
+private class RotateBitmapTask(private val editorView: ImageEditorView) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws unless the image view currently holds a BitmapDrawable.
