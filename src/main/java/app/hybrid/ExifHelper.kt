@@ -32,7 +32,7 @@ class ExifHelper: ExifOperations {
      * Maps the orientation code to degrees: rotate-90, 180 and 270 codes give 90, 180 and 270.
      * Null, flipped or other codes give 0, and a non-numeric string throws NumberFormatException.
      */
-    override val imageCount: Int
+    override val orientationDegrees: Int
         get() {
             val rotation = orientation?.toInt()
             return when (rotation) {
@@ -47,7 +47,7 @@ class ExifHelper: ExifOperations {
      * Copies every tag from the file given to openFile, so call openFile first. Without an open
      * file, all fields become null.
      */
-    override fun reset() {
+    override fun readTags() {
         fNumber = inputExif?.getAttribute(ExifInterface.TAG_F_NUMBER)
         dateTime = inputExif?.getAttribute(ExifInterface.TAG_DATETIME)
         exposureTime = inputExif?.getAttribute(ExifInterface.TAG_EXPOSURE_TIME)
@@ -80,7 +80,7 @@ class ExifHelper: ExifOperations {
     /**
      * Returns the raw orientation code rather than degrees, and 0 when the tag is absent.
      */
-    override fun getRotationDegrees(exif: ExifInterface): Int {
+    override fun getOrientationCode(exif: ExifInterface): Int {
         return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
     }
 
@@ -126,9 +126,9 @@ class ExifHelper: ExifOperations {
         }
     }
 
-    override fun dispose() {
+    override fun resetOrientation() {
         // Code "1" is ExifInterface.ORIENTATION_NORMAL, so a later save clears the rotation and
-        // imageCount reads 0.
+        // orientationDegrees reads 0.
         orientation = "1"
     }
 }
