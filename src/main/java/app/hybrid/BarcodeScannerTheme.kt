@@ -66,7 +66,7 @@ internal fun BarcodeScannerTheme(
     // The same typography is used whichever color scheme was picked.
     r_2.a(
         colorScheme = colorScheme,
-        typography = ShieldingTheme.getTheme(),
+        typography = ScannerTypography.getTypography(),
         content = content
     )
 }

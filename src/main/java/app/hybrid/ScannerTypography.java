@@ -9,12 +9,12 @@ import d1.p_2;
 
 import k1.w_2;
 
-public final class ShieldingTheme {
+public final class ScannerTypography {
 
     /**
-     * Built once when the class loads; getTheme returns this same instance on every call.
+     * Built once when the class loads; getTypography returns this same instance on every call.
      */
-    private static final D_2 theme = new D_2(
+    private static final D_2 typography = new D_2(
         null, null, null, null, null, null, null, null, null,
         new I_2(
             0L, w_2.e(16), p_2.b.c(), null, null,
@@ -26,8 +26,8 @@ public final class ShieldingTheme {
         null, null, null, null, null, 32255, null
     );
 
-    public static final D_2 getTheme() {
-        return theme;
+    public static final D_2 getTypography() {
+        return typography;
     }
     
 }
