@@ -3,10 +3,12 @@ package tls
 import java.security.cert.X509Certificate
 import javax.security.auth.x500.X500Principal
 
+import okhttp3.internal.tls.TrustRootIndex
+
 /**
  * Indexes trusted CA certificates by their subject to find the one that signed a certificate.
  */
-class BasicChainCleaner(vararg caCerts: X509Certificate) : CertificateChainCleaner {
+class BasicTrustRootIndex(vararg caCerts: X509Certificate) : TrustRootIndex {
 
     /**
      * Same-subject CAs share one entry; LinkedHashSet drops duplicates and keeps the given order
@@ -16,7 +18,7 @@ class BasicChainCleaner(vararg caCerts: X509Certificate) : CertificateChainClean
         .groupBy { it.subjectX500Principal }
         .mapValues { it.value.toCollection(LinkedHashSet<X509Certificate>()) }
 
-    override fun findIssuerCertificate(cert: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         val subject = cert.issuerX500Principal
         val issuers = trustedIssuers[subject] ?: return null
         return try {
@@ -39,7 +41,7 @@ class BasicChainCleaner(vararg caCerts: X509Certificate) : CertificateChainClean
     }
 
     override fun equals(other: Any?): Boolean {
-        return other === this || other is BasicChainCleaner && other.trustedIssuers == this.trustedIssuers
+        return other === this || other is BasicTrustRootIndex && other.trustedIssuers == this.trustedIssuers
     }
 
     override fun hashCode(): Int {
