@@ -1,22 +1,22 @@
 package app.hybrid
 
 import android.graphics.Canvas
-import app.hybrid.BorderOverlay.RectangleBorderType
+import app.hybrid.ImageCropperView.RectangleBorderType
 import kotlin.math.sqrt
 
 /**
  * Rectangle shaped border
  *
- * @property owner Instance of the BorderOverlay view
+ * @property owner Instance of the ImageCropperView view
  * @constructor
  *
  * @param lowest Lowest border handle
  * @param highest Highest border handle
  */
-class RectangleBorder(private val owner: BorderOverlay, lowest: BorderHandle, highest: BorderHandle) {
+class CropBorder(private val owner: ImageCropperView, lowest: CropCorner, highest: CropCorner) {
     var radius: Float = 120.0F
-    var lowerHandle: BorderHandle = lowest
-    var upperHandle: BorderHandle = highest
+    var lowerHandle: CropCorner = lowest
+    var upperHandle: CropCorner = highest
     var borderType: RectangleBorderType = RectangleBorderType.X
 
     /**
@@ -71,9 +71,9 @@ class RectangleBorder(private val owner: BorderOverlay, lowest: BorderHandle, hi
 
     fun draw(canvas: Canvas) {
         if (borderType == RectangleBorderType.X) {
-            canvas.drawRect((centerX - handleHalfWidth).toFloat(), (centerY - handleHalfLength).toFloat(), (centerX + handleHalfWidth).toFloat(), (centerY + handleHalfLength).toFloat(), BorderOverlay.getCornerPaint(owner))
+            canvas.drawRect((centerX - handleHalfWidth).toFloat(), (centerY - handleHalfLength).toFloat(), (centerX + handleHalfWidth).toFloat(), (centerY + handleHalfLength).toFloat(), ImageCropperView.getCornerPaint(owner))
         } else {
-            canvas.drawRect((centerX - handleHalfLength).toFloat(), (centerY - handleHalfWidth).toFloat(), (centerX + handleHalfLength).toFloat(), (centerY + handleHalfWidth).toFloat(), BorderOverlay.getCornerPaint(owner))
+            canvas.drawRect((centerX - handleHalfLength).toFloat(), (centerY - handleHalfWidth).toFloat(), (centerX + handleHalfLength).toFloat(), (centerY + handleHalfWidth).toFloat(), ImageCropperView.getCornerPaint(owner))
         }
     }
 }
