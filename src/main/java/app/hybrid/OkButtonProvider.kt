@@ -2,10 +2,10 @@ package app.hybrid
 
 import android.widget.Button
 
-class OkButtonProvider(private val activity: ImageEditorView) : () -> Button? {
+class OkButtonProvider(private val editorView: ImageEditorView) : () -> Button? {
     override fun invoke(): Button? {
-        val id = ImageEditorView.resourceId(activity, "id/OKButton")
+        val id = ImageEditorView.getResourceId(editorView, "id/OKButton")
         // Yields null when the current layout has no view with this id.
-        return activity.findViewById(id)
+        return editorView.findViewById(id)
     }
 }
