@@ -23,7 +23,7 @@ class ImageCropperView @JvmOverloads constructor(context: Context, attrs: Attrib
         private val DOUBLE_ANGLE_STEP = 2 * 60
         private const val FULL_CIRCLE_DEGREES = 2 * 180
         private const val HANDLE_DIVISOR = 6
-        private val DEFAULT_LAYER_TYPE = 2
+        private val DEFAULT_LAYER_TYPE = View.LAYER_TYPE_HARDWARE
         private val MIN_BORDER_SIZE = 60
         private val MIN_CORNER_LENGTH = 60
         private val MAX_DEGREES = 360
