@@ -12,10 +12,10 @@ import androidx.compose.runtime.updateChangedFlags
  * @param changedFlags changed flags
  */
 class RenderContentLambda(private val owner: CameraPermissionState, private val changedFlags: Int): (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, identity: Int) = renderContent(composer, identity)
+    override fun invoke(composer: Composer, changed: Int) = renderContent(composer, changed)
     /**
-     * Re-renders with the flags captured at creation, lowest bit set; the identity passed in is
-     * not used.
+     * Re-renders with the flags captured at creation, lowest bit set; the changed value passed
+     * in is not used.
      */
-    private fun renderContent(composer: Composer, identity: Int) = owner.render(composer, updateChangedFlags(changedFlags or 0b1))
+    private fun renderContent(composer: Composer, changed: Int) = owner.render(composer, updateChangedFlags(changedFlags or 0b1))
 }

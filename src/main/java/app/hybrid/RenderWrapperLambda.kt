@@ -22,12 +22,12 @@ class RenderWrapperLambda(
     private val changedFlags: Int,
     private val defaultFlags: Int
 ): (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, identity: Int) = renderWith(composer, identity)
+    override fun invoke(composer: Composer, changed: Int) = renderWith(composer, changed)
     /**
      * Arguments keep the captured order. Only the changed flags get the lowest bit set;
      * defaultFlags pass through unchanged.
      */
-    private fun renderWith(composer: Composer, identity: Int) = BarcodeScannerThemes(
+    private fun renderWith(composer: Composer, changed: Int) = BarcodeScannerThemes(
         showDescription,
         showHint,
         content,

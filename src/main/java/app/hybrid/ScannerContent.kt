@@ -29,12 +29,12 @@ class ScannerContent(
     private val description: String,
     private val changedFlags: Int
 ): (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, identity: Int) = renderContent(composer, identity)
+    override fun invoke(composer: Composer, changed: Int) = renderContent(composer, changed)
     /**
-     * Arguments are passed in constructor order with the lowest changed-flag bit set; the identity
-     * passed in is not used.
+     * Arguments are passed in constructor order with the lowest changed-flag bit set; the changed
+     * value passed in is not used.
      */
-    private fun renderContent(composer: Composer, identity: Int) = BarcodeScannerComposables(
+    private fun renderContent(composer: Composer, changed: Int) = BarcodeScannerComposables(
         onPrimaryClick,
         onSecondaryClick,
         enabled,
