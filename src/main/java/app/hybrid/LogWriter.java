@@ -12,7 +12,7 @@ public interface LogWriter {
 	/**
 	 * Logs an event.
 	 */
-	void logEvent(OSLogType logType, String message, String format, Map<String, Object> attributes, String originalEvent, String source, String eventText, String suffix);
+	void logEvent(OSLogType logType, String message, String time, Map<String, Object> attributes, String traceId, String spanId, String source, String stack);
 
 	/**
 	 * Logs a JSONObject directly to the logger.
