@@ -19,14 +19,14 @@ public class AnalyticsLoggerImpl implements AnalyticsLogger {
     private static AnalyticsLogger instance = null;
     private static LogWriter coreLogger = null;
 
-    private AnalyticsLoggerImpl(Context context, String appName, String appVersion, String buildId, String deviceId, String sessionToken, String serverUrl, int configuredLoglevel, OSLoggingBehavior osLoggingBehavior, SessionData sessionData) {
+    private AnalyticsLoggerImpl(Context context, String userAgent, String hostname, String applicationName, String appKey, String envKey, String tenantKey, int flushIntervalSeconds, OSLoggingBehavior osLoggingBehavior, SessionData sessionData) {
         // Construction is refused once instance is set. initialize checks for null before
         // constructing, so later initialize calls return silently and never reach this throw.
         if (instance != null) {
             throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
         }
         SessionInitializer.prepare(context, sessionData);
-        RemoteLogger.initialize(context, appName, appVersion, buildId, deviceId, sessionToken, serverUrl, configuredLoglevel, osLoggingBehavior, sessionData);
+        RemoteLogger.initialize(context, userAgent, hostname, applicationName, appKey, envKey, tenantKey, flushIntervalSeconds, osLoggingBehavior, sessionData);
 
         // Read only after RemoteLogger.initialize has run with these arguments. Every log method
         // below calls through this field.
@@ -37,9 +37,9 @@ public class AnalyticsLoggerImpl implements AnalyticsLogger {
      * Synchronized so concurrent first calls build a single instance. Only the first call's
      * arguments take effect; later calls with other values are ignored without any error.
      */
-    public static synchronized void initialize(Context context, String appName, String appVersion, String buildID, String deviceID, String sessionToken, String serverUrl, int configuredLoglevel, OSLoggingBehavior osLoggingBehavior, SessionData sessionData) {
+    public static synchronized void initialize(Context context, String userAgent, String hostname, String applicationName, String appKey, String envKey, String tenantKey, int flushIntervalSeconds, OSLoggingBehavior osLoggingBehavior, SessionData sessionData) {
         if (instance == null) {
-            instance = new AnalyticsLoggerImpl(context, appName, appVersion, buildID, deviceID, sessionToken, serverUrl, configuredLoglevel, osLoggingBehavior, sessionData);
+            instance = new AnalyticsLoggerImpl(context, userAgent, hostname, applicationName, appKey, envKey, tenantKey, flushIntervalSeconds, osLoggingBehavior, sessionData);
         }
     }
 

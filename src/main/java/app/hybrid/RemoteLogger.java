@@ -60,7 +60,7 @@ public class RemoteLogger extends Puree implements LogWriter {
         }
     }
 
-    private RemoteLogger(Context context, String userAgent,String endpoint, String apiKey, String registrationMobileKey,String receiverId, String hmacKey, int sendIntervalMinutes,OSLoggingBehavior loggingBehavior,SessionData sessionData) {
+    private RemoteLogger(Context context, String userAgent,String hostname, String applicationName, String appKey,String envKey, String tenantKey, int flushIntervalSeconds,OSLoggingBehavior loggingBehavior,SessionData sessionData) {
         // A second construction is refused. Only initialize() should create the instance.
         if (instance != null) {
             throw new RuntimeException("Use getInstance() method to get the single instance of this class.");
@@ -71,15 +71,15 @@ public class RemoteLogger extends Puree implements LogWriter {
             .build();
         Gson gson = new Gson();
         LogTypeFilter logTypeFilter;
-        // All three of registrationMobileKey, receiverId and hmacKey must be non-null to pick the
-        // OTLP exporter. If any is null, the batch uploader is used, and sendIntervalMinutes
+        // All three of appKey, envKey and tenantKey must be non-null to pick the
+        // OTLP exporter. If any is null, the batch uploader is used, and flushIntervalSeconds
         // matters only there.
-        if(registrationMobileKey != null && receiverId != null && hmacKey != null) {
-            OSOTLPTagIdManager tagStore = new OSOTLPTagIdManager(context,client,gson,endpoint,apiKey);
-            logSink = new OtlpLogSender(tagStore, client, LocalBroadcastManager.getInstance(context), gson, endpoint, apiKey, registrationMobileKey, receiverId, hmacKey, userAgent, sessionData);
+        if(appKey != null && envKey != null && tenantKey != null) {
+            OSOTLPTagIdManager tagStore = new OSOTLPTagIdManager(context,client,gson,hostname,applicationName);
+            logSink = new OtlpLogSender(tagStore, client, LocalBroadcastManager.getInstance(context), gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, sessionData);
             logTypeFilter = new OSPureeOTLPFilter(gson);
         } else {
-            logSink = new OSPureeSCOutput(client, LocalBroadcastManager.getInstance(context), endpoint, apiKey, sendIntervalMinutes);
+            logSink = new OSPureeSCOutput(client, LocalBroadcastManager.getInstance(context), hostname, applicationName, flushIntervalSeconds);
             logTypeFilter = new BatchLogFilter(gson);
         }
         boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
@@ -101,12 +101,12 @@ public class RemoteLogger extends Puree implements LogWriter {
     public static synchronized void initialize(
             Context context,
             String userAgent,
-            String endpoint,
-            String apiKey,
-            String registrationMobileKey,
-            String receiverId,
-            String hmacKey,
-            int sendIntervalMinutes,
+            String hostname,
+            String applicationName,
+            String appKey,
+            String envKey,
+            String tenantKey,
+            int flushIntervalSeconds,
             OSLoggingBehavior loggingBehavior,
             SessionData sessionData
     ) {
@@ -114,12 +114,12 @@ public class RemoteLogger extends Puree implements LogWriter {
             instance = new RemoteLogger(
                     context,
                     userAgent,
-                    endpoint,
-                    apiKey,
-                    registrationMobileKey,
-                    receiverId,
-                    hmacKey,
-                    sendIntervalMinutes,
+                    hostname,
+                    applicationName,
+                    appKey,
+                    envKey,
+                    tenantKey,
+                    flushIntervalSeconds,
                     loggingBehavior,
                     sessionData
             );
@@ -130,7 +130,7 @@ public class RemoteLogger extends Puree implements LogWriter {
     /**
      * Returns null until initialize() has run.
      */
-    public static RemoteLogger getInstance2() {
+    public static RemoteLogger getInstance() {
         return instance;
     }
 
