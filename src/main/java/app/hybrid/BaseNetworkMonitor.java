@@ -11,38 +11,37 @@ import okhttp3.OkHttpClient;
 
 public abstract class BaseNetworkMonitor extends CacheSyncWorker {
 
-    protected OkHttpClient session;
+    protected OkHttpClient client;
     private final LocalBroadcastManager broadcastManager;
     private final BroadcastReceiver receiver;
-    protected final String key;
-    protected final String label;
-    protected int timeout;
-    protected int retryCount;
-    protected boolean running;
-    protected int lastValue;
+    protected final String hostname;
+    protected final String applicationName;
+    protected int flushInterval;
+    protected int batchSize;
+    protected boolean connected;
+    protected int numberOfRetries;
 
-    private static final int defaultTimeout = 5000;
-    private static final int defaultRetryCount = 10;
-    private static final int unsetValue = -1;
+    private static final int defaultFlushInterval = 5000;
+    private static final int defaultBatchSize = 10;
+    private static final int unlimitedRetries = -1;
     /**
      * trimQueue caps queueStore at this many entries.
      */
     private static final int queueLimit = 1000;
 
-    public BaseNetworkMonitor(OkHttpClient session, LocalBroadcastManager broadcastManager, String key, String label) {
+    public BaseNetworkMonitor(OkHttpClient client, LocalBroadcastManager broadcastManager, String hostname, String applicationName) {
 
-        this.session = session;
+        this.client = client;
         this.broadcastManager = broadcastManager;
         this.receiver = new MonitorReceiver(this);
         // Registration happens in the constructor, so it stays in place until unregisterReceiver
         // is called.
         this.broadcastManager.registerReceiver(receiver, new IntentFilter("networkEvent"));
-        this.key = key;
-        this.label = label;
-        this.timeout = defaultTimeout;
-        this.retryCount = defaultRetryCount;
-        // -1 means no value has been recorded yet.
-        this.lastValue = unsetValue;
+        this.hostname = hostname;
+        this.applicationName = applicationName;
+        this.flushInterval = defaultFlushInterval;
+        this.batchSize = defaultBatchSize;
+        this.numberOfRetries = unlimitedRetries;
     }
 
     final void trimQueue() {
@@ -55,20 +54,20 @@ public abstract class BaseNetworkMonitor extends CacheSyncWorker {
         }
     }
 
-    public int getLastValue() {
-        return lastValue;
+    public int getNumberOfRetries() {
+        return numberOfRetries;
     }
 
-    public String getKey() {
-        return key;
+    public String getHostname() {
+        return hostname;
     }
 
     @Override
     public LogConfig createSettings(LogConfig source) {
         // Writes the current values into source and returns that same object.
-        source.setTimeout(timeout);
-        source.setRetryCount(retryCount);
-        source.setLastValue(lastValue);
+        source.setFlushIntervalMillis(flushInterval);
+        source.setBatchSize(batchSize);
+        source.setNumberOfRetries(numberOfRetries);
         return source;
     }
 
@@ -79,35 +78,35 @@ public abstract class BaseNetworkMonitor extends CacheSyncWorker {
         trimQueue();
     }
 
-    public void setSession(OkHttpClient session) {
-        this.session = session;
+    public void setClient(OkHttpClient client) {
+        this.client = client;
     }
 
-    public int getTimeout() {
-        return this.timeout;
+    public int getFlushInterval() {
+        return this.flushInterval;
     }
 
     /**
-     * running is read and written under this object's lock, unlike the other fields.
+     * connected is read and written under this object's lock, unlike the other fields.
      */
-    protected synchronized boolean isRunning() {
-        return this.running;
+    protected synchronized boolean isConnected() {
+        return this.connected;
     }
 
     public void unregisterReceiver() {
         broadcastManager.unregisterReceiver(receiver);
     }
 
-    protected synchronized void setRunning(boolean running) {
-        this.running = running;
+    protected synchronized void setConnected(boolean connected) {
+        this.connected = connected;
     }
 
-    public int getRetryCount() {
-        return this.retryCount;
+    public int getBatchSize() {
+        return this.batchSize;
     }
 
-    public String getLabel() {
-        return label;
+    public String getApplicationName() {
+        return applicationName;
     }
 
 }

@@ -48,7 +48,7 @@ public abstract class CacheSyncWorker extends CacheSyncBase {
 		this.executor = config.executor();
 		// The settings are created in super.initialize, so that call must come before reading
 		// timeout and retry values here.
-		this.syncScheduler = new RetryableTaskRunner(new SyncRunnable(this),this.settings.getTimeoutMillis(), this.settings.getRetryCount(), this.executor);
+		this.syncScheduler = new RetryableTaskRunner(new SyncRunnable(this),this.settings.getFlushIntervalMillis(), this.settings.getNumberOfRetries(), this.executor);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class CallbackWrapper implements Callback {
    public void onFailure(Call call, IOException e) {
       Log.e(this.getClass().getName(), "Unexpected I/O exception", e);
       // On a non-running owner, only the queue store is unlocked; onSendFailure is skipped.
-      if(this.owner.isRunning()) {
+      if(this.owner.isConnected()) {
          this.owner.onSendFailure(this.responder);
       } else {
          this.owner.queueStore.unlock();
@@ -40,7 +40,7 @@ public class CallbackWrapper implements Callback {
             this.responder.b();
          } else {
             Log.e(this.getClass().getName(), "Unexpected code " + response);
-            if(this.owner.isRunning()) {
+            if(this.owner.isConnected()) {
                this.owner.onSendFailure(this.responder);
             } else {
                this.owner.queueStore.unlock();

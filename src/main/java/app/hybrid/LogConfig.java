@@ -8,15 +8,15 @@ public class LogConfig {
     private int batchSize;
     private int retries;
 
-    public void setTimeout(int flushIntervalMillis) {
+    public void setFlushIntervalMillis(int flushIntervalMillis) {
         this.flushIntervalMillis = flushIntervalMillis;
     }
 
-    public int getTimeoutMillis() {
+    public int getFlushIntervalMillis() {
         return flushIntervalMillis;
     }
 
-    public void setRetryCount(int batchSize) {
+    public void setBatchSize(int batchSize) {
         this.batchSize = batchSize;
     }
 
@@ -24,11 +24,11 @@ public class LogConfig {
         return batchSize;
     }
 
-    public void setLastValue(int retries) {
+    public void setNumberOfRetries(int retries) {
         this.retries = retries;
     }
 
-    public int getRetryCount() {
+    public int getNumberOfRetries() {
         return retries;
     }
 }

@@ -11,11 +11,11 @@ import android.net.NetworkInfo;
  * comes back online. The output counts as connected until a broadcast says otherwise.
  */
 public class MonitorReceiver extends BroadcastReceiver {
-    final BaseNetworkMonitor monitor;
+    final BaseNetworkMonitor output;
 
-    MonitorReceiver(BaseNetworkMonitor monitor) {
-        this.monitor = monitor;
-        monitor.setRunning(true);
+    MonitorReceiver(BaseNetworkMonitor output) {
+        this.output = output;
+        output.setConnected(true);
     }
 
     @Override
@@ -26,10 +26,10 @@ public class MonitorReceiver extends BroadcastReceiver {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
         boolean connected = info != null && info.isConnected();
-        boolean wasConnected = monitor.isRunning();
-        monitor.setRunning(connected);
+        boolean wasConnected = output.isConnected();
+        output.setConnected(connected);
         if (connected && !wasConnected) {
-            monitor.flush();
+            output.flush();
         }
     }
 }

@@ -34,40 +34,39 @@ import okhttp3.RequestBody;
 public class OtlpLogSender extends BaseNetworkMonitor {
 	private static final String protocolName = "otlp";
 	private final Gson gson;
-	final OSTagIdManager taskRunner;
+	final OSTagIdManager tagIdManager;
 	private static final String tagIdHeader = "tag-id";
 	private final JsonObject logPayload;
 	private static final MediaType jsonMediaType = MediaType.get("application/json");
-	private static final int defaultRetryCount = 100;
-	private static final int timeoutMillis = 15000;
+	private static final int logsPerBatch = 100;
+	private static final int flushIntervalMillis = 15000;
 	private static final int sendAttempts = 2;
 
-	public OtlpLogSender(OSTagIdManager taskRunner, OkHttpClient client, LocalBroadcastManager threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent, SessionData storageManager) {
-		super(client, threadLimiter, key, tenantPath);
-		// These values match timeoutMillis, defaultRetryCount and sendAttempts.
-		this.timeout = 15000;
-		this.retryCount = 100;
-		this.lastValue = 2;
-		this.taskRunner = taskRunner;
+	public OtlpLogSender(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager broadcastManager, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, SessionData sessionData) {
+		super(client, broadcastManager, hostname, applicationName);
+		this.flushInterval = flushIntervalMillis;
+		this.batchSize = logsPerBatch;
+		this.numberOfRetries = sendAttempts;
+		this.tagIdManager = tagIdManager;
 		this.gson = gson;
-		OSDeviceInfo systemInfoHelper = OSDeviceInfo.getInstance();
+		OSDeviceInfo deviceInfo = OSDeviceInfo.getInstance();
 		List<Attribute> attributes = new ArrayList<Attribute>();
 		attributes.add(new Attribute("service.name", new Value("NativeShell")));
-		attributes.add(new Attribute("service.version", new Value(storageManager.getAppVersion() + " (" + storageManager.getAppVersionNumber() + ")")));
+		attributes.add(new Attribute("service.version", new Value(sessionData.getAppVersion() + " (" + sessionData.getAppVersionNumber() + ")")));
 		attributes.add(new Attribute("http.user_agent", new Value(userAgent)));
-		attributes.add(new Attribute("device.id", new Value(systemInfoHelper.getDeviceUuid())));
-		attributes.add(new Attribute("device.model.identifier", new Value(systemInfoHelper.getDeviceModel())));
-		attributes.add(new Attribute("ixtazo.client.native.version", new Value(storageManager.getNativeShellVersion())));
+		attributes.add(new Attribute("device.id", new Value(deviceInfo.getDeviceUuid())));
+		attributes.add(new Attribute("device.model.identifier", new Value(deviceInfo.getDeviceModel())));
+		attributes.add(new Attribute("ixtazo.client.native.version", new Value(sessionData.getNativeShellVersion())));
 		attributes.add(new Attribute("ixtazo.otel.access.type", new Value(3)));
 		attributes.add(new Attribute("ixtazo.app.key", new Value(appKey)));
 		attributes.add(new Attribute("ixtazo.env.key", new Value(envKey)));
 		attributes.add(new Attribute("ixtazo.tenant.key", new Value(tenantKey)));
-		attributes.add(new Attribute("os.name", new Value(systemInfoHelper.getDevicePlatform())));
-		attributes.add(new Attribute("os.version", new Value(systemInfoHelper.getDeviceOSVersion())));
+		attributes.add(new Attribute("os.name", new Value(deviceInfo.getDevicePlatform())));
+		attributes.add(new Attribute("os.version", new Value(deviceInfo.getDeviceOSVersion())));
 		// ixtazo.app.version is added only when a value exists. The other attributes are
 		// always added.
-		if (storageManager.getOSApplicationVersion() != null) {
-			attributes.add(new Attribute("ixtazo.app.version", new Value(storageManager.getOSApplicationVersion())));
+		if (sessionData.getOSApplicationVersion() != null) {
+			attributes.add(new Attribute("ixtazo.app.version", new Value(sessionData.getOSApplicationVersion())));
 		}
 		// Exactly one resource log with one scope log. Records start as null and are filled in on
 		// each send.
@@ -75,8 +74,8 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 		this.logPayload = gson.toJsonTree(new Payload(resourceLogs)).getAsJsonObject();
 	}
 
-	public OtlpLogSender(OSTagIdManager taskRunner, OkHttpClient client, LocalBroadcastManager threadLimiter, Gson gson, String key, String tenantPath, String appKey, String envKey, String tenantKey, String userAgent) {
-		this(taskRunner, client, threadLimiter, gson, key, tenantPath, appKey, envKey, tenantKey, userAgent, AppSessionData.getInstance());
+	public OtlpLogSender(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager broadcastManager, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
+		this(tagIdManager, client, broadcastManager, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, AppSessionData.getInstance());
 	}
 
 	@Override
@@ -110,7 +109,7 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 	}
 
 	String endpointUrl() {
-		return "https://" + this.key + "/" + this.label + "/v2/logs";
+		return "https://" + this.hostname + "/" + this.applicationName + "/v2/logs";
 	}
 
 	JsonObject getPayload() {
@@ -127,13 +126,13 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 		// The payload is sent as UTF-8 bytes, with the tag id in the tag-id header.
 		RequestBody body = RequestBody.create(payload.getBytes(StandardCharsets.UTF_8), jsonMediaType);
 		Request request = new Request.Builder().url(endpointUrl()).addHeader(tagIdHeader, tagId).post(body).build();
-		this.session.newCall(request).enqueue(new HttpCallback(this, callback));
+		this.client.newCall(request).enqueue(new HttpCallback(this, callback));
 	}
 
 	final void finishIfReady(AsyncResult callback) {
-		// The queue store is unlocked only when isRunning() is false. Otherwise the callback is
+		// The queue store is unlocked only when isConnected() is false. Otherwise the callback is
 		// invoked instead.
-		if (isRunning()) {
+		if (isConnected()) {
 			callback.fail();
 		} else {
 			this.queueStore.unlock();
@@ -166,6 +165,6 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 	}
 
 	final void enqueueSend(String payload, int attemptNumber, AsyncResult callback) {
-		this.taskRunner.getTagId(new TagIdCallback(this, payload, callback, attemptNumber));
+		this.tagIdManager.getTagId(new TagIdCallback(this, payload, callback, attemptNumber));
 	}
 }

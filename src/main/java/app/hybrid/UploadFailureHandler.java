@@ -21,7 +21,7 @@ public class UploadFailureHandler implements UploadCallback {
     public void onError(boolean isTagIdError, IOException error) {
         Log.e(getClass().getName(), "Failed to send logs: ", error);
         if (isTagIdError) {
-            owner.tagManager.taskRunner.invalidateTagId();
+            owner.tagManager.tagIdManager.invalidateTagId();
             if (!renewed && owner.retryIndex > 1) {
                 owner.tagManager.enqueueSend(owner.tagType, owner.retryIndex - 1, owner.callback);
                 return;

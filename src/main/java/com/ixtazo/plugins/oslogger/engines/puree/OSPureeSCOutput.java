@@ -47,13 +47,13 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
     private boolean isDeviceReady = false;
 
 
-    public OSPureeSCOutput(OkHttpClient client, LocalBroadcastManager storage, String hostname, String applicationName, int flushInterval) {
-        super(client, storage, hostname, applicationName);
+    public OSPureeSCOutput(OkHttpClient client, LocalBroadcastManager broadcastManager, String hostname, String applicationName, int flushInterval) {
+        super(client, broadcastManager, hostname, applicationName);
 
         // flushInterval is given in seconds, e.g. 30 becomes 30,000 ms.
         this.initSyncDelay = TimeUnit.SECONDS.toMillis(flushInterval);
         // The type is the hash of "hostname/applicationName", so each endpoint gets its own type.
-        this.type = String.valueOf((this.key + "/" + this.label).hashCode());
+        this.type = String.valueOf((this.hostname + "/" + this.applicationName).hashCode());
         this.initBeginning = System.currentTimeMillis();
         this.retryCount = 0;
     }
@@ -61,7 +61,7 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
     private String buildUrl() {
         String scTag = "/moduleservices/";
         // clientTimeInMillis is computed fresh for every request.
-        return "https://" + this.key + "/" + this.label + scTag + "log" + "?clientTimeInMillis=" + System.currentTimeMillis();
+        return "https://" + this.hostname + "/" + this.applicationName + scTag + "log" + "?clientTimeInMillis=" + System.currentTimeMillis();
     }
 
     private void failedToSendLogs(final AsyncResult result) {
@@ -79,7 +79,7 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
                     public void run() {
                         sendPingRequest();
                     }
-                }, timeout, -1, Executors.newScheduledThreadPool(1));
+                }, flushInterval, -1, Executors.newScheduledThreadPool(1));
             }
 
             retryablePingRequestTaskRunner.tryToStart();
@@ -93,14 +93,14 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
     }
 
     private void sendPingRequest() {
-        String url = "https://" + this.key + "/" + this.label + "/moduleservices/ping";
+        String url = "https://" + this.hostname + "/" + this.applicationName + "/moduleservices/ping";
         Request request = new Request.Builder()
                 .url(url)
                 .header(HEADER_DEVICE_UUID, OSDeviceInfo.getInstance().getDeviceUuid())
                 .get()
                 .build();
 
-        session.newCall(request).enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(getClass().getName(), "Failed requesting ping", e);
@@ -152,13 +152,13 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
                 .post(body)
                 .build();
 
-        session.newCall(request).enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(getClass().getName(), "Unexpected I/O exception", e);
                 // Failures while offline only unlock storage and do not count toward the retry
                 // limit.
-                if (isRunning()) {
+                if (isConnected()) {
                     failedToSendLogs(result);
                 } else {
                     queueStore.unlock();
@@ -170,7 +170,7 @@ public class OSPureeSCOutput extends BaseNetworkMonitor {
                 try {
                     if (!response.isSuccessful()) {
                         Log.e(getClass().getName(), "Unexpected code " + response);
-                        if (isRunning()) {
+                        if (isConnected()) {
                             failedToSendLogs(result);
                         } else {
                             queueStore.unlock();
