@@ -19,7 +19,7 @@ public class HttpCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        // Transport failures never ask to disable.
+        // Transport failures are never tag-id errors.
         listener.onError(false, e);
     }
 
@@ -31,10 +31,10 @@ public class HttpCallback implements Callback {
                 listener.onSuccess();
             } else {
                 // flag unauthorized and forbidden responses
-                boolean disable = response.code() == 401 || response.code() == 403;
+                boolean isTagIdError = response.code() == 401 || response.code() == 403;
                 // The status code goes into the message, e.g. "Request failed with error code
                 // 500".
-                listener.onError(disable, new IOException("Request failed with error code " + response.code()));
+                listener.onError(isTagIdError, new IOException("Request failed with error code " + response.code()));
             }
         } finally {
             response.close();
