@@ -164,7 +164,7 @@ public class OtlpLogSender extends BaseNetworkMonitor {
 		}
 	}
 
-	final void enqueueSend(String payload, int attemptNumber, AsyncResult callback) {
-		this.tagIdManager.getTagId(new TagIdCallback(this, payload, callback, attemptNumber));
+	final void enqueueSend(String payload, int attemptLimit, AsyncResult callback) {
+		this.tagIdManager.getTagId(new TagIdCallback(this, payload, callback, attemptLimit));
 	}
 }

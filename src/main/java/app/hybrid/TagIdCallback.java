@@ -7,15 +7,15 @@ import com.ixtazo.plugins.oslogger.engines.OSTagIdManager;
 
 public class TagIdCallback implements OSTagIdManager.TagIdCallback {
     final OtlpLogSender tagManager;
-    final String tagType;
+    final String payload;
     final AsyncResult callback;
-    final int retryIndex;
+    final int attemptLimit;
 
-    TagIdCallback(OtlpLogSender tagManager, String tagType, AsyncResult callback, int retryIndex) {
+    TagIdCallback(OtlpLogSender tagManager, String payload, AsyncResult callback, int attemptLimit) {
         this.tagManager = tagManager;
-        this.tagType = tagType;
+        this.payload = payload;
         this.callback = callback;
-        this.retryIndex = retryIndex;
+        this.attemptLimit = attemptLimit;
     }
 
     @Override
@@ -27,9 +27,9 @@ public class TagIdCallback implements OSTagIdManager.TagIdCallback {
     }
 
     @Override
-    public void onSuccess(String tagId, boolean payload) {
-        // The handler receives this callback and the payload flag for the upload of this tag ID.
-        UploadFailureHandler failureHandler = new UploadFailureHandler(this, payload);
-        tagManager.postPayload(tagType, tagId, failureHandler);
+    public void onSuccess(String tagId, boolean renewed) {
+        // The handler receives this callback and the renewed flag for the upload of this tag ID.
+        UploadFailureHandler failureHandler = new UploadFailureHandler(this, renewed);
+        tagManager.postPayload(payload, tagId, failureHandler);
     }
 }

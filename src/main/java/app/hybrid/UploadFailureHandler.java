@@ -22,8 +22,8 @@ public class UploadFailureHandler implements UploadCallback {
         Log.e(getClass().getName(), "Failed to send logs: ", error);
         if (isTagIdError) {
             owner.tagManager.tagIdManager.invalidateTagId();
-            if (!renewed && owner.retryIndex > 1) {
-                owner.tagManager.enqueueSend(owner.tagType, owner.retryIndex - 1, owner.callback);
+            if (!renewed && owner.attemptLimit > 1) {
+                owner.tagManager.enqueueSend(owner.payload, owner.attemptLimit - 1, owner.callback);
                 return;
             }
         }
