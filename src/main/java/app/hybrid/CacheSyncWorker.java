@@ -29,7 +29,7 @@ public abstract class CacheSyncWorker extends CacheSyncBase {
 
 	@Override
 	public void start() {
-		this.executor.execute(new LoggingRunnable(new ShieldingRefreshTask(this)));
+		this.executor.execute(new LoggingRunnable(new SyncQueueTask(this)));
 	}
 
 	/** Runs syncQueue on the executor, as start() does. */

@@ -1,7 +1,7 @@
 package app.hybrid;
 
 /**
- * Event key names. keyNetworkEvent equals the literal action BaseNetworkMonitor registers for, so
+ * Event key names. keyNetworkEvent equals the literal action ServerLogOutput registers for, so
  * change both together.
  */
 public final class EventKeys {

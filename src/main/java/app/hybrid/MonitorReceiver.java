@@ -11,9 +11,9 @@ import android.net.NetworkInfo;
  * comes back online. The output counts as connected until a broadcast says otherwise.
  */
 public class MonitorReceiver extends BroadcastReceiver {
-    final BaseNetworkMonitor output;
+    final ServerLogOutput output;
 
-    MonitorReceiver(BaseNetworkMonitor output) {
+    MonitorReceiver(ServerLogOutput output) {
         this.output = output;
         output.setConnected(true);
     }

@@ -31,7 +31,7 @@ import okhttp3.RequestBody;
  * Keeps one JSON payload, built once, and swaps only its logRecords for each batch before
  * serializing it.
  */
-public class OtlpLogSender extends BaseNetworkMonitor {
+public class OtlpLogSender extends ServerLogOutput {
 	private static final String protocolName = "otlp";
 	private final Gson gson;
 	final OSTagIdManager tagIdManager;

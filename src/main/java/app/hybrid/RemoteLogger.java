@@ -32,7 +32,7 @@ public class RemoteLogger extends Puree implements LogWriter {
     private static RemoteLogger instance;
 
     ConsoleLogOutput debugLogger = null;
-    final BaseNetworkMonitor logSink;
+    final ServerLogOutput logSink;
 
     @Override
     public void logEvent(OSLogType logType,String message, String time, Map<String, Object> attributes, String traceId, String spanId,String source, String stack) {

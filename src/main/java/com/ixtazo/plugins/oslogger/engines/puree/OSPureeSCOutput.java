@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.hybrid.BaseNetworkMonitor;
+import app.hybrid.ServerLogOutput;
 
 import com.cookpad.puree.async.AsyncResult;
 import com.cookpad.puree.retryable.RetryableTaskRunner;
@@ -27,7 +27,7 @@ import okhttp3.Response;
 /**
  * Output functionality for Service Center
  */
-public class OSPureeSCOutput extends BaseNetworkMonitor {
+public class OSPureeSCOutput extends ServerLogOutput {
 
     private static final String HEADER_DEVICE_UUID = "ixtazo-device-uuid";
     private static final int NUMBER_OF_RETRIES_BEFORE_REQUEST_PING = 5;

@@ -9,7 +9,7 @@ import com.cookpad.puree.PureeLogger;
 
 import okhttp3.OkHttpClient;
 
-public abstract class BaseNetworkMonitor extends CacheSyncWorker {
+public abstract class ServerLogOutput extends CacheSyncWorker {
 
     protected OkHttpClient client;
     private final LocalBroadcastManager broadcastManager;
@@ -29,7 +29,7 @@ public abstract class BaseNetworkMonitor extends CacheSyncWorker {
      */
     private static final int queueLimit = 1000;
 
-    public BaseNetworkMonitor(OkHttpClient client, LocalBroadcastManager broadcastManager, String hostname, String applicationName) {
+    public ServerLogOutput(OkHttpClient client, LocalBroadcastManager broadcastManager, String hostname, String applicationName) {
 
         this.client = client;
         this.broadcastManager = broadcastManager;

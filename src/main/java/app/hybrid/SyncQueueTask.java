@@ -3,11 +3,11 @@ package app.hybrid;
 /**
  * Calls syncQueue, whereas SyncRunnable calls runSync on the same worker type.
  */
-public class ShieldingRefreshTask implements Runnable {
+public class SyncQueueTask implements Runnable {
 
     final CacheSyncWorker core;
 
-    ShieldingRefreshTask(CacheSyncWorker core) {
+    SyncQueueTask(CacheSyncWorker core) {
         this.core = core;
     }
 
