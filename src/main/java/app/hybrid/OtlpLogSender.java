@@ -96,11 +96,11 @@ public class OtlpLogSender extends ServerLogOutput {
 	 * caller's array is changed in place and becomes part of the shared payload.
 	 */
 	private synchronized void replaceLogRecords(JsonArray logRecords) {
-		JsonObject logRecord = this.logPayload.getAsJsonArray("resourceLogs").get(0).getAsJsonObject();
-		JsonObject logs = logRecord.getAsJsonArray("scopeLogs").get(0).getAsJsonObject();
-		logs.remove("logRecords");
+		JsonObject resourceLog = this.logPayload.getAsJsonArray("resourceLogs").get(0).getAsJsonObject();
+		JsonObject scopeLog = resourceLog.getAsJsonArray("scopeLogs").get(0).getAsJsonObject();
+		scopeLog.remove("logRecords");
 		normalizeRecords(logRecords);
-		logs.add("logRecords", logRecords);
+		scopeLog.add("logRecords", logRecords);
 	}
 
 	@Override
