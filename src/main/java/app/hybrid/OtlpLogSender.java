@@ -129,7 +129,7 @@ public class OtlpLogSender extends ServerLogOutput {
 		this.client.newCall(request).enqueue(new HttpCallback(this, callback));
 	}
 
-	final void finishIfReady(AsyncResult callback) {
+	final void onSendFailure(AsyncResult callback) {
 		// The queue store is unlocked only when isConnected() is false. Otherwise the callback is
 		// invoked instead.
 		if (isConnected()) {

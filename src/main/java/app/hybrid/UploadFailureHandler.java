@@ -21,13 +21,13 @@ public class UploadFailureHandler implements UploadCallback {
     public void onError(boolean isTagIdError, IOException error) {
         Log.e(getClass().getName(), "Failed to send logs: ", error);
         if (isTagIdError) {
-            owner.tagManager.tagIdManager.invalidateTagId();
+            owner.exporter.tagIdManager.invalidateTagId();
             if (!renewed && owner.attemptLimit > 1) {
-                owner.tagManager.enqueueSend(owner.payload, owner.attemptLimit - 1, owner.callback);
+                owner.exporter.enqueueSend(owner.payload, owner.attemptLimit - 1, owner.callback);
                 return;
             }
         }
-        owner.tagManager.finishIfReady(owner.callback);
+        owner.exporter.onSendFailure(owner.callback);
     }
 
     @Override
