@@ -8,7 +8,7 @@ import com.ixtazo.plugins.oslogger.enums.OSLogType;
 /**
  * Writes each log to logcat at the priority of its type.
  */
-public class ConsoleLogOutput extends CacheSyncBase {
+public class ConsoleLogOutput extends LogOutput {
     private static final String TAG = "OSLogger";
 
     @Override

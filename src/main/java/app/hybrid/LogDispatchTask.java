@@ -6,10 +6,10 @@ import com.google.gson.JsonObject;
  * Runs the worker's transformers on one event and queues what they keep.
  */
 public class LogDispatchTask implements Runnable {
-    final CacheSyncWorker worker;
+    final BufferedLogOutput worker;
     final JsonObject event;
 
-    LogDispatchTask(CacheSyncWorker worker, JsonObject event) {
+    LogDispatchTask(BufferedLogOutput worker, JsonObject event) {
         this.worker = worker;
         this.event = event;
     }

@@ -9,7 +9,7 @@ import com.cookpad.puree.PureeLogger;
 
 import okhttp3.OkHttpClient;
 
-public abstract class ServerLogOutput extends CacheSyncWorker {
+public abstract class ServerLogOutput extends BufferedLogOutput {
 
     protected OkHttpClient client;
     private final LocalBroadcastManager broadcastManager;

@@ -7,9 +7,9 @@ import com.cookpad.puree.storage.Records;
 public class SyncCallback implements AsyncResult {
 
     final Records item;
-    final CacheSyncWorker owner;
+    final BufferedLogOutput owner;
 
-    SyncCallback(CacheSyncWorker uploader, Records item) {
+    SyncCallback(BufferedLogOutput uploader, Records item) {
         this.owner = uploader;
         this.item = item;
     }

@@ -5,9 +5,9 @@ package app.hybrid;
  */
 public class SyncQueueTask implements Runnable {
 
-    final CacheSyncWorker core;
+    final BufferedLogOutput core;
 
-    SyncQueueTask(CacheSyncWorker core) {
+    SyncQueueTask(BufferedLogOutput core) {
         this.core = core;
     }
 

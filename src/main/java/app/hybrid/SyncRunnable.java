@@ -5,9 +5,9 @@ package app.hybrid;
  */
 public class SyncRunnable implements Runnable {
 
-    final CacheSyncWorker core;
+    final BufferedLogOutput core;
 
-    SyncRunnable(CacheSyncWorker core) {
+    SyncRunnable(BufferedLogOutput core) {
         this.core = core;
     }
 

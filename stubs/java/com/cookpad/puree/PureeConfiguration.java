@@ -4,7 +4,7 @@ package com.cookpad.puree;
 
 import android.content.Context;
 
-import app.hybrid.CacheSyncBase;
+import app.hybrid.LogOutput;
 
 import com.cookpad.puree.storage.PureeStorage;
 import com.google.gson.Gson;
@@ -17,9 +17,9 @@ import java.util.concurrent.Executors;
 
 public class PureeConfiguration {
     private final Context context;
-    private final Map<Class<?>, List<CacheSyncBase>> outputs;
+    private final Map<Class<?>, List<LogOutput>> outputs;
 
-    PureeConfiguration(Context context, Map<Class<?>, List<CacheSyncBase>> outputs) {
+    PureeConfiguration(Context context, Map<Class<?>, List<LogOutput>> outputs) {
         this.context = context;
         this.outputs = outputs;
     }
@@ -30,14 +30,14 @@ public class PureeConfiguration {
 
     public static class Builder {
         private final Context context;
-        private final Map<Class<?>, List<CacheSyncBase>> outputs = new HashMap<>();
+        private final Map<Class<?>, List<LogOutput>> outputs = new HashMap<>();
 
         public Builder(Context context) {
             this.context = context.getApplicationContext();
         }
 
-        public Builder register(Class<?> logClass, CacheSyncBase output) {
-            List<CacheSyncBase> list = outputs.get(logClass);
+        public Builder register(Class<?> logClass, LogOutput output) {
+            List<LogOutput> list = outputs.get(logClass);
             if (list == null) {
                 list = new ArrayList<>();
                 outputs.put(logClass, list);

@@ -2,7 +2,7 @@
 // to the outputs registered for their class.
 package com.cookpad.puree;
 
-import app.hybrid.CacheSyncBase;
+import app.hybrid.LogOutput;
 
 import com.cookpad.puree.storage.PureeStorage;
 import com.google.gson.Gson;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class PureeLogger {
-    private final Map<Class<?>, List<CacheSyncBase>> outputs;
+    private final Map<Class<?>, List<LogOutput>> outputs;
     private final Gson gson;
     private final PureeStorage storage;
     private final ScheduledExecutorService executor;
 
-    PureeLogger(Map<Class<?>, List<CacheSyncBase>> outputs, Gson gson, PureeStorage storage, ScheduledExecutorService executor) {
+    PureeLogger(Map<Class<?>, List<LogOutput>> outputs, Gson gson, PureeStorage storage, ScheduledExecutorService executor) {
         this.outputs = outputs;
         this.gson = gson;
         this.storage = storage;
         this.executor = executor;
-        for (List<CacheSyncBase> list : outputs.values()) {
-            for (CacheSyncBase output : list) {
+        for (List<LogOutput> list : outputs.values()) {
+            for (LogOutput output : list) {
                 output.initialize(this);
                 output.start();
             }
@@ -31,11 +31,11 @@ public class PureeLogger {
     }
 
     public void send(Object log) {
-        List<CacheSyncBase> list = outputs.get(log.getClass());
+        List<LogOutput> list = outputs.get(log.getClass());
         if (list == null) {
             throw new IllegalStateException("No output registered for " + log.getClass());
         }
-        for (CacheSyncBase output : list) {
+        for (LogOutput output : list) {
             output.handleEvent(gson.toJsonTree(log).getAsJsonObject());
         }
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Abstract base for queue-based sync workers. Concrete implementations define
  * how a batch is sent.
  */
-public abstract class CacheSyncWorker extends CacheSyncBase {
+public abstract class BufferedLogOutput extends LogOutput {
 
 	RetryableTaskRunner syncScheduler;
 

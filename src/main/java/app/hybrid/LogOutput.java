@@ -15,7 +15,7 @@ import java.util.List;
  * Abstract base for sync consumer tasks. Provides shared
  * transformer support and the event-reception contract.
  */
-public abstract class CacheSyncBase {
+public abstract class LogOutput {
 
 	/**
 	 * Insertion order is application order.
@@ -36,7 +36,7 @@ public abstract class CacheSyncBase {
 	protected PureeStorage queueStore;
 
 	/** Adds transformer functions to the chain. */
-	public CacheSyncBase addTransformers(PureeFilter... newTransformers) {
+	public LogOutput addTransformers(PureeFilter... newTransformers) {
 		// The varargs are appended after the existing transformers, and this returns itself for
 		// chaining.
 		Collections.addAll(transformers, newTransformers);
@@ -44,7 +44,7 @@ public abstract class CacheSyncBase {
 	}
 
 	/** Adds a collection of transformer functions to the chain. */
-	public CacheSyncBase addTransformerCollection(Collection<PureeFilter> newTransformers) {
+	public LogOutput addTransformerCollection(Collection<PureeFilter> newTransformers) {
     this.transformers.addAll(newTransformers);
     return this;
   }
