@@ -42,10 +42,10 @@ public abstract class BufferedLogOutput extends LogOutput {
 	}
 
 	@Override
-	public void initialize(PureeLogger config) {
-		super.initialize(config);
+	public void initialize(PureeLogger logger) {
+		super.initialize(logger);
 
-		this.executor = config.executor();
+		this.executor = logger.executor();
 		// The settings are created in super.initialize, so that call must come before reading
 		// timeout and retry values here.
 		this.syncScheduler = new RetryableTaskRunner(new SyncRunnable(this),this.settings.getFlushIntervalMillis(), this.settings.getNumberOfRetries(), this.executor);

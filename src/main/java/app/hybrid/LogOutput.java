@@ -53,11 +53,11 @@ public abstract class LogOutput {
 	public void start() {
 	}
 
-	/** Takes the queue store from the configuration and builds the settings. */
-	public void initialize(PureeLogger config) {
+	/** Takes the queue store from the logger and builds the settings. */
+	public void initialize(PureeLogger logger) {
 		// queueStore is set before the settings. createSettings gets a fresh LogConfig and its
 		// result becomes the settings.
-		this.queueStore = config.storage();
+		this.queueStore = logger.storage();
 		this.settings = createSettings(new LogConfig());
 	}
 

@@ -72,8 +72,8 @@ public abstract class ServerLogOutput extends BufferedLogOutput {
     }
 
     @Override
-    public void initialize(PureeLogger context) {
-        super.initialize(context);
+    public void initialize(PureeLogger logger) {
+        super.initialize(logger);
         // The trim runs only after the superclass has initialized.
         trimQueue();
     }
