@@ -5,10 +5,10 @@ import com.ixtazo.plugins.oslogger.engines.tagid.OSOTLPTagIdManager;
 /**
  * Keeps the OSOTLPTagIdManager given at construction in a final field.
  */
-public class HostHolder {
-    final OSOTLPTagIdManager host;
+public class TagIdManagerHolder {
+    final OSOTLPTagIdManager tagIdManager;
 
-    HostHolder(OSOTLPTagIdManager host){
-        this.host = host;
+    TagIdManagerHolder(OSOTLPTagIdManager tagIdManager){
+        this.tagIdManager = tagIdManager;
     }
 }
