@@ -2,20 +2,20 @@ package app.hybrid;
 
 import android.util.Log;
 
-import b3.Call;
-import b3.Callback;
-import b3.Response;
-
-import h2.a_2;
+import com.cookpad.puree.async.AsyncResult;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 public class CallbackWrapper implements Callback {
-   final a_2 responder;
+   final AsyncResult responder;
    final CacheSender owner;
 
 
-   CallbackWrapper(CacheSender owner, a_2 responder) {
+   CallbackWrapper(CacheSender owner, AsyncResult responder) {
       this.owner = owner;
       this.responder = responder;
    }
@@ -23,7 +23,7 @@ public class CallbackWrapper implements Callback {
    @Override
    public void onFailure(Call call, IOException e) {
       Log.e(this.getClass().getName(), "Unexpected I/O exception", e);
-      // On a non-running owner, only the queue store is unlocked; onSendFailure is skipped.
+      // On a disconnected owner, only the queue store is unlocked; onSendFailure is skipped.
       if(this.owner.isConnected()) {
          this.owner.onSendFailure(this.responder);
       } else {
@@ -34,10 +34,10 @@ public class CallbackWrapper implements Callback {
    @Override
    public void onResponse(Call call, Response response) {
       try {
-         if(response.y()) {
-            // The failure count resets to 0 before responder.b() is called.
+         if(response.isSuccessful()) {
+            // The failure count resets to 0 before responder.success() is called.
             this.owner.failureCount = 0;
-            this.responder.b();
+            this.responder.success();
          } else {
             Log.e(this.getClass().getName(), "Unexpected code " + response);
             if(this.owner.isConnected()) {
@@ -47,7 +47,7 @@ public class CallbackWrapper implements Callback {
             }
          }
       } finally {
-         // Runs on every path, including when b() or onSendFailure throws.
+         // Runs on every path, including when success() or onSendFailure throws.
          response.close();
       }
 

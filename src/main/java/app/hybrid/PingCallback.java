@@ -2,13 +2,13 @@ package app.hybrid;
 
 import android.util.Log;
 
-import b3.B_2;
-import b3.e_2;
-import b3.f_2;
-
 import java.io.IOException;
 
-public class PingCallback implements f_2 {
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class PingCallback implements Callback {
   final PingService owner;
   
   PingCallback(PingService owner) {
@@ -16,7 +16,7 @@ public class PingCallback implements f_2 {
   }
   
   @Override
-  public void onFailure(e_2 call, IOException exception) {
+  public void onFailure(Call call, IOException exception) {
     Log.e(getClass().getName(), "Failed requesting ping", exception);
     this.owner.listener.onPingFailed();
   }
@@ -26,15 +26,15 @@ public class PingCallback implements f_2 {
    * an unsuccessful status just notifies the listener.
    */
   @Override
-  public void onResponse(e_2 call, B_2 response) {
+  public void onResponse(Call call, Response response) {
     try {
-      if (response.y()) {
+      if (response.isSuccessful()) {
         Log.i(getClass().getName(), "Ping sent with success");
         this.owner.listener.onPingSucceeded();
         this.owner.failureCount = 0;
         this.owner.scheduleNextPing();
       } else {
-        Log.e(getClass().getName(), "Failed requesting ping with Status Code: " + response.i());
+        Log.e(getClass().getName(), "Failed requesting ping with Status Code: " + response.code());
         this.owner.listener.onPingFailed();
       } 
     } finally {
