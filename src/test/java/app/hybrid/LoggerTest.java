@@ -66,6 +66,9 @@ public class LoggerTest {
 					&& body.contains("\"ixtazo.app.version\",\"value\":{\"stringValue\":\"1.0.0\"}"));
 			assertFalse(body, body.contains("debug line"));
 
+			// The server records a request before it answers: give the app time to take the 200, whose handling stops
+			// the flush timer once the queue is empty, so the next line starts it again.
+			Thread.sleep(1000);
 			server.revoked = "tag-1";
 			log.logErrorArgs("error line", "LoggerTest", null);
 			post = server.next(25);
