@@ -1,16 +1,15 @@
 package com.ixtazo.plugins.firebasemessaging.model.database;
 
-import V1.b_2;
-import V1.c_2;
-
-import X1.k_2;
-
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D_2;
-import androidx.room.o_2;
-import androidx.room.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,17 +17,17 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OSNotificationDao_Impl implements OSNotificationDao {
-    private final A_2 __db;
+    private final RoomDatabase __db;
 
-    private final p_2 __insertionAdapterOfOSNotification;
+    private final EntityInsertionAdapter __insertionAdapterOfOSNotification;
 
-    private final o_2 __deletionAdapterOfOSNotification;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfOSNotification;
 
-    private final o_2 __updateAdapterOfOSNotification;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfOSNotification;
 
-    public OSNotificationDao_Impl(final A_2 __db) {
+    public OSNotificationDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOSNotification = new p_2(__db) {
+        this.__insertionAdapterOfOSNotification = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
                 // OR ABORT: inserting a message_id that is already stored fails with a constraint
@@ -37,17 +36,17 @@ public final class OSNotificationDao_Impl implements OSNotificationDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSNotification) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSNotification value) {
                 // A null messageID is bound as NULL, which the NOT NULL primary key rejects.
                 if (value.messageID == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.o(1, value.messageID);
+                    statement.bindString(1, value.messageID);
                 }
                 // Both numbers are always bound as longs with no null path, matching their NOT
                 // NULL INTEGER columns.
@@ -55,7 +54,7 @@ public final class OSNotificationDao_Impl implements OSNotificationDao {
                 statement.bindLong(3, value.getTimeStamp());
             }
         };
-        this.__deletionAdapterOfOSNotification = new o_2(__db) {
+        this.__deletionAdapterOfOSNotification = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // With foreign keys on, removing a notification also removes its rows in
@@ -64,20 +63,20 @@ public final class OSNotificationDao_Impl implements OSNotificationDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSNotification) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSNotification value) {
                 if (value.messageID == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.o(1, value.messageID);
+                    statement.bindString(1, value.messageID);
                 }
             }
         };
-        this.__updateAdapterOfOSNotification = new o_2(__db) {
+        this.__updateAdapterOfOSNotification = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // The WHERE parameter is bound from the same messageID, so message_id never
@@ -86,23 +85,23 @@ public final class OSNotificationDao_Impl implements OSNotificationDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSNotification) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSNotification value) {
                 if (value.messageID == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.o(1, value.messageID);
+                    statement.bindString(1, value.messageID);
                 }
                 statement.bindLong(2, value.getTimeToLive());
                 statement.bindLong(3, value.getTimeStamp());
                 if (value.messageID == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.o(4, value.messageID);
+                    statement.bindString(4, value.messageID);
                 }
             }
         };
@@ -147,13 +146,13 @@ public final class OSNotificationDao_Impl implements OSNotificationDao {
     @Override
     public List<OSNotification> fetch() {
         // Returns every row, in no defined order.
-        final D_2 _statement = D_2.e("SELECT * FROM os_notification", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM os_notification", 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfMessageID = b_2.d(_cursor, "message_id");
-            final int _cursorIndexOfTimeToLive = b_2.d(_cursor, "time_to_live");
-            final int _cursorIndexOfTimeStamp = b_2.d(_cursor, "time_stamp");
+            final int _cursorIndexOfMessageID = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+            final int _cursorIndexOfTimeToLive = CursorUtil.getColumnIndexOrThrow(_cursor, "time_to_live");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "time_stamp");
             final List<OSNotification> _result = new ArrayList<OSNotification>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final OSNotification _item;
