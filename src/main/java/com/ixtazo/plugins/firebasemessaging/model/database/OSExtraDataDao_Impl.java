@@ -1,17 +1,16 @@
 package com.ixtazo.plugins.firebasemessaging.model.database;
 
-import V1.b_2;
-import V1.c_2;
-import V1.g_2;
-
-import X1.k_2;
-
 import android.database.Cursor;
 
-import androidx.room.A_2;
-import androidx.room.D_2;
-import androidx.room.o_2;
-import androidx.room.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.UUIDUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,17 +18,17 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OSExtraDataDao_Impl implements OSExtraDataDao {
-    private final A_2 __db;
+    private final RoomDatabase __db;
 
-    private final p_2 __insertionAdapterOfOSExtraData;
+    private final EntityInsertionAdapter __insertionAdapterOfOSExtraData;
 
-    private final o_2 __deletionAdapterOfOSExtraData;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfOSExtraData;
 
-    private final o_2 __updateAdapterOfOSExtraData;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfOSExtraData;
 
-    public OSExtraDataDao_Impl(final A_2 __db) {
+    public OSExtraDataDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOSExtraData = new p_2(__db) {
+        this.__insertionAdapterOfOSExtraData = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
                 // OR ABORT: an id that already exists, or a message_id with no matching
@@ -38,36 +37,36 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSExtraData) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSExtraData value) {
                 // A null id is bound as NULL. The id column is NOT NULL, so that insert fails.
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.I(1, g_2.b(value.getId()));
+                    statement.bindBlob(1, UUIDUtil.convertUUIDToByte(value.getId()));
                 }
                 if (value.key == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.o(2, value.key);
+                    statement.bindString(2, value.key);
                 }
                 if (value.value == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.o(3, value.value);
+                    statement.bindString(3, value.value);
                 }
                 if (value.messageId == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.o(4, value.messageId);
+                    statement.bindString(4, value.messageId);
                 }
             }
         };
-        this.__deletionAdapterOfOSExtraData = new o_2(__db) {
+        this.__deletionAdapterOfOSExtraData = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // A null id binds NULL, and "= NULL" is never true, so nothing is deleted.
@@ -75,20 +74,20 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSExtraData) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSExtraData value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.I(1, g_2.b(value.getId()));
+                    statement.bindBlob(1, UUIDUtil.convertUUIDToByte(value.getId()));
                 }
             }
         };
-        this.__updateAdapterOfOSExtraData = new o_2(__db) {
+        this.__updateAdapterOfOSExtraData = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // The fifth parameter selects the row by its current id. It is bound from the same
@@ -97,36 +96,36 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 bind(statement, (OSExtraData) value);
             }
 
-            public void bind(final k_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                                                      final OSExtraData value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.I(1, g_2.b(value.getId()));
+                    statement.bindBlob(1, UUIDUtil.convertUUIDToByte(value.getId()));
                 }
                 if (value.key == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.o(2, value.key);
+                    statement.bindString(2, value.key);
                 }
                 if (value.value == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.o(3, value.value);
+                    statement.bindString(3, value.value);
                 }
                 if (value.messageId == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.o(4, value.messageId);
+                    statement.bindString(4, value.messageId);
                 }
                 if (value.getId() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.I(5, g_2.b(value.getId()));
+                    statement.bindBlob(5, UUIDUtil.convertUUIDToByte(value.getId()));
                 }
             }
         };
@@ -170,20 +169,20 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
 
     @Override
     public List<OSExtraData> fetch(final String messageId) {
-        final D_2 _statement = D_2.e("SELECT * FROM os_extra_data WHERE message_id = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM os_extra_data WHERE message_id = ?", 1);
         int _argIndex = 1;
         if (messageId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.o(_argIndex, messageId);
+            _statement.bindString(_argIndex, messageId);
         }
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b_2.d(_cursor, "id");
-            final int _cursorIndexOfKey = b_2.d(_cursor, "key");
-            final int _cursorIndexOfValue = b_2.d(_cursor, "value");
-            final int _cursorIndexOfMessageId = b_2.d(_cursor, "message_id");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+            final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
             // Presizes the list to the row count. No match yields an empty list, never null.
             final List<OSExtraData> _result = new ArrayList<OSExtraData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -192,7 +191,7 @@ public final class OSExtraDataDao_Impl implements OSExtraDataDao {
                 if (_cursor.isNull(_cursorIndexOfId)) {
                     _item.setId(null);
                 } else {
-                    _item.setId(g_2.a(_cursor.getBlob(_cursorIndexOfId)));
+                    _item.setId(UUIDUtil.convertByteToUUID(_cursor.getBlob(_cursorIndexOfId)));
                 }
                 if (_cursor.isNull(_cursorIndexOfKey)) {
                     _item.key = null;
