@@ -94,13 +94,13 @@ public abstract class LogOutput {
 	/** Processes an incoming event. Applies transformers, then passes the result to onJsonReceived. */
 	public void handleEvent(JsonObject event) {
 
-		JsonObject transforemdEvent = this.applyTransformers(event);
+		JsonObject transformedEvent = this.applyTransformers(event);
 
 		// Dropped events never reach onJsonReceived.
-		if (transforemdEvent == null) {
+		if (transformedEvent == null) {
 			return;
 		}
 
-		this.onJsonReceived(transforemdEvent);
+		this.onJsonReceived(transformedEvent);
 	}
 }

@@ -21,7 +21,7 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
     public BrowserAuthHandler mAuthController;
     private CallbackContext mCallbackContext;
 
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public boolean execute(String action, JSONArray data, CallbackContext callbackContext) {
         if (action.equals("startFlow")) {
             // Both entries are required and must be non-empty, and exactly two must be given. A
@@ -44,7 +44,7 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
         return false;
     }
 
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public void pluginInitialize() {
         super.pluginInitialize();
         this.mAuthController = new BrowserAuthHandler();
@@ -52,18 +52,18 @@ public class OSAuth extends CordovaPlugin implements AuthListener {
         this.mAuthController.setListener(this);
     }
 
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public void onNewIntent(Intent intent) {
         this.mAuthController.handleNewIntent(intent);
     }
 
-    @Override // org.apache.cordova.CordovaPlugin
+    @Override
     public void onResume(boolean multitasking) {
         // This is called on every resume, whether or not a flow is running.
         this.mAuthController.cancel();
     }
 
-    @Override // app.hybrid.AuthListener
+    @Override
     public void onAuthFinished(AuthResult result) {
         // Only the ERROR status maps to a plugin error. Every other status is reported as OK.
         PluginResult pluginResult = new PluginResult(result.getStatus() == AuthResultStatus.ERROR ? PluginResult.Status.ERROR : PluginResult.Status.OK, result.getMessage());

@@ -1,6 +1,6 @@
 package com.google.android.play.corecommon;
 
-public final class R_2 {
+public final class R {
 
     public static final class style {
         /**
@@ -12,6 +12,6 @@ public final class R_2 {
         }
     }
 
-    private R_2() {
+    private R() {
     }
 }
