@@ -1,20 +1,20 @@
 package app.hybrid;
 
-import b3.B_2;
-import b3.e_2;
-import b3.f_2;
-
 import com.ixtazo.plugins.oscache.cache.types.CacheEntryStatus;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 /**
  * Finishes one cache entry's download. The body is written under the files dir, then the content
  * type, file and FETCHED status are recorded; failures go to handleFetchError.
  */
-public class DownloadCallback implements f_2 {
+public class DownloadCallback implements Callback {
 
     final CacheManager cache;
     final CacheEntry resource;
@@ -25,7 +25,7 @@ public class DownloadCallback implements f_2 {
     }
 
     @Override
-    public void onFailure(e_2 entry, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A canceled download leaves the entry uncached, any other error is reported as a failure
         if(e.getMessage() != null && e.getMessage().equals("Canceled")) {
             cache.logger.logDebug("Canceled download for resource " + this.resource.getKey(), "OSCache");
@@ -36,10 +36,11 @@ public class DownloadCallback implements f_2 {
     }
 
     @Override
-    public void onResponse(e_2 call, B_2 response) {
-        // An unsuccessful response writes nothing, and response.B() becomes the failure message.
-        if (!response.y()) {
-            cache.handleFetchError(this.resource, response.B());
+    public void onResponse(Call call, Response response) {
+        // An unsuccessful response writes nothing, and response.message() becomes the failure
+        // message.
+        if (!response.isSuccessful()) {
+            cache.handleFetchError(this.resource, response.message());
             return;
         }
 
@@ -47,7 +48,7 @@ public class DownloadCallback implements f_2 {
 
         try {
             // Write response bytes to file
-            byte[] resContent = response.c().d();
+            byte[] resContent = response.body().bytes();
 
             // createNewFile leaves an existing file in place, but the stream below overwrites its
             // contents.

@@ -1,20 +1,20 @@
 package app.hybrid;
 
-import b3.B_2;
-import b3.C_2;
-import b3.e_2;
-import b3.f_2;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Reads the LoggingTagID from the response's clientSettings and reports it on the store's executor.
  */
-public class LoggingTagCallback implements f_2 {
+public class LoggingTagCallback implements Callback {
 
 	// references the enclosing instance
 	final TagStore tagStore;
@@ -31,23 +31,24 @@ public class LoggingTagCallback implements f_2 {
 	}
 
 	@Override
-	public void onFailure(e_2 call, IOException ioe) {
+	public void onFailure(Call call, IOException ioe) {
 		// Every outcome, including transport failure, goes through the store's executor, so the
 		// callback never runs on the calling thread here.
 		this.tagStore.executor.execute(() -> failWithIo(this.callback, ioe));
 	}
 
 	@Override
-	public void onResponse(e_2 call, B_2 response) {
+	public void onResponse(Call call, Response response) {
 
 		try {
 
-			if (response.y()) {
+			if (response.isSuccessful()) {
 
-				// When y() is false, the branch below reports i() in the error message instead.
-				C_2 body = response.c();
+				// When isSuccessful() is false, the branch below reports code() in the error message
+				// instead.
+				ResponseBody body = response.body();
 
-				String responseBody = body != null ? body.m() : null;
+				String responseBody = body != null ? body.string() : null;
 
 				JsonObject responseObj = responseBody != null ? this.tagStore.gson.fromJson(responseBody, JsonObject.class) : null;
 
@@ -77,8 +78,8 @@ public class LoggingTagCallback implements f_2 {
 		}
 	}
 
-	private static void failWithResponse(TagCallback tagCallback, B_2 response) {
-		tagCallback.onTagError(new IOException("Request failed with error code " + response.i()));
+	private static void failWithResponse(TagCallback tagCallback, Response response) {
+		tagCallback.onTagError(new IOException("Request failed with error code " + response.code()));
 	}
 
 	private static void succeedWithTag(TagCallback tagCallback, String identifier) {
