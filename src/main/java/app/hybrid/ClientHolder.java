@@ -1,17 +1,17 @@
 package app.hybrid;
 
-import b3.x_2;
+import okhttp3.OkHttpClient;
 
 public class ClientHolder {
   private static ClientHolder instance;
   
-  private x_2 client;
+  private OkHttpClient client;
   
   private ClientHolder() {
     if (this.client == null) {
-      x_2.a_2 builder = new x_2.a_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       builder.L(false);
-      this.client = builder.b();
+      this.client = builder.build();
     } 
   }
   
@@ -24,7 +24,7 @@ public class ClientHolder {
     return instance;
   }
   
-  public x_2 getClient() {
+  public OkHttpClient getClient() {
     return this.client;
   }
 }
