@@ -1,17 +1,10 @@
 package com.ixtazo.plugins.oslogger.engines.puree;
 
-import O1.a_2;
-
-import a3.A_2;
-import a3.B_2;
-import a3.e_2;
-import a3.f_2;
-import a3.w_2;
-import a3.x_2;
-import a3.z_2;
-
 import android.util.Log;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.cookpad.puree.async.AsyncResult;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -35,6 +28,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Sends batched OTLP JSON log records to the /v2/logs endpoint, authenticated by a tag-id header.
  * Batches hold up to 100 entries and are flushed every 15 seconds.
@@ -46,8 +47,8 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
     private static final int FLUSH_INTERVAL = 15000; // 15 secs
     private static final int BATCH_SIZE = 100; // number of log entries that will be sent per HTTP request
     private static final int NUMBER_OF_RETRIES = 2;
-    private static final w_2 JSON
-            = w_2.g("application/json");
+    private static final MediaType JSON
+            = MediaType.get("application/json");
 
     private final OSTagIdManager tagIdManager;
     /**
@@ -58,7 +59,7 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
     private final Gson gson;
 
 
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, x_2 client, a_2 storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
         this(tagIdManager, client, storage, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, OSApplicationInfo.getInstance());
     }
 
@@ -67,7 +68,7 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
      * appInfo is a parameter here so callers can supply something other than the OSApplicationInfo
      * singleton.
      */
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, x_2 client, a_2 storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, ApplicationInfo appInfo) {
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, ApplicationInfo appInfo) {
         super(client, storage, hostname, applicationName);
 
         this.flushInterval = FLUSH_INTERVAL;
@@ -131,7 +132,7 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
      * renewed and attempts remain, so starting at 2 allows at most one retry. Every other failure
      * goes straight to emitLogsFailure.
      */
-    private void emitLogs(final String data, final int attemptLimit, final g2.a_2 result) {
+    private void emitLogs(final String data, final int attemptLimit, final AsyncResult result) {
         tagIdManager.getTagId(new OSTagIdManager.TagIdCallback() {
             @Override
             public void onSuccess(String tagId, boolean renewed) {
@@ -154,7 +155,7 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
 
                     @Override
                     public void onSuccess() {
-                        result.b();
+                        result.success();
                     }
                 });
             }
@@ -167,10 +168,10 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
         });
     }
 
-    private void emitLogsFailure(final g2.a_2 result) {
+    private void emitLogsFailure(final AsyncResult result) {
         // While offline, only the storage is unlocked, and result is never called.
         if (isConnected()) {
-            result.a();
+            result.fail();
 
         } else {
             storage.unlock();
@@ -219,7 +220,7 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
     }
 
     @Override
-    public void emit(JsonArray data, final g2.a_2 result) {
+    public void emit(JsonArray data, final AsyncResult result) {
         updatePayload(data);
         // The payload is serialized before any async work, so a retry resends the same text even
         // if a later emit replaces logRecords. The value 2 allows at most one tag-id retry.
@@ -243,32 +244,32 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
 
     void postLogs(String data, String tagId, final PostLogsCallback cb) {
         // The body is encoded as UTF-8 bytes.
-        A_2 body = A_2.d(
+        RequestBody body = RequestBody.create(
                 JSON,
                 data.getBytes(StandardCharsets.UTF_8)
         );
 
-        z_2 request = new z_2.a_2()
-                .o(buildUrl())
-                .a(TAG_ID_HEADER_NAME, tagId)
-                .h(body)
-                .b();
+        Request request = new Request.Builder()
+                .url(buildUrl())
+                .addHeader(TAG_ID_HEADER_NAME, tagId)
+                .post(body)
+                .build();
 
-        client.A(request)
-                .u(new f_2() {
+        client.newCall(request)
+                .enqueue(new Callback() {
                     @Override
-                    public void onFailure(e_2 call, IOException e) {
+                    public void onFailure(Call call, IOException e) {
                         cb.onError(false, e);
                     }
 
                     @Override
-                    public void onResponse(e_2 call, B_2 response) {
+                    public void onResponse(Call call, Response response) {
                         try {
-                            if (response.B()) {
+                            if (response.isSuccessful()) {
                                 cb.onSuccess();
 
                             } else {
-                                int status = response.i();
+                                int status = response.code();
                                 // Only 401 and 403 count as tag-id errors. Other status codes and
                                 // network failures (the false flag above) are not retried.
                                 boolean isTagIdError = status == 401 || status == 403;
