@@ -59,8 +59,8 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
     private final Gson gson;
 
 
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
-        this(tagIdManager, client, storage, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, OSApplicationInfo.getInstance());
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager broadcastManager, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent) {
+        this(tagIdManager, client, broadcastManager, gson, hostname, applicationName, appKey, envKey, tenantKey, userAgent, OSApplicationInfo.getInstance());
     }
 
 
@@ -68,8 +68,8 @@ public class OSPureeOTLPOutput extends OSPureeServerOutput {
      * appInfo is a parameter here so callers can supply something other than the OSApplicationInfo
      * singleton.
      */
-    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager storage, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, ApplicationInfo appInfo) {
-        super(client, storage, hostname, applicationName);
+    public OSPureeOTLPOutput(OSTagIdManager tagIdManager, OkHttpClient client, LocalBroadcastManager broadcastManager, Gson gson, String hostname, String applicationName, String appKey, String envKey, String tenantKey, String userAgent, ApplicationInfo appInfo) {
+        super(client, broadcastManager, hostname, applicationName);
 
         this.flushInterval = FLUSH_INTERVAL;
         this.batchSize = BATCH_SIZE;
